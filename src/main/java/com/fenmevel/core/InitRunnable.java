@@ -1,0 +1,19 @@
+package com.fenmevel.core;
+
+import com.nexjsdk.secsdk.Utils;
+
+/**
+ * run takes no arguments, so any state it needs must come through owner.
+ */
+public class InitRunnable implements Runnable {
+    public final SdkFacade owner;
+
+    public InitRunnable(SdkFacade owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        Utils.rL(new Object[]{this, 548, 1785209279135L});
+    }
+}

@@ -1,0 +1,26 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * 作用：处理账号注册的回调，解析UserBean并调用callback.onSuccessAccountRegister
+ */
+public class AccountRegisterCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    public final LoginCallback callback;
+
+    public AccountRegisterCallback(final LoginDialog2 dialog, final LoginCallback callback) {
+        this.loginDialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // There is no length check, unlike ShopDetailCallback. Every result is parsed and the
+        // outcome is forwarded as returned.
+        UserBean user = (UserBean) SafeToast.fromJson(result, UserBean.class);
+        callback.onSuccessAccountRegister(user);
+    }
+}

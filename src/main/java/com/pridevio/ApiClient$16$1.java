@@ -1,0 +1,29 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * Nested in ApiClient$16. The client is reachable from here only through this$1.
+ */
+public class ApiClient$16$1 implements BaseBeanCallBack {
+    public final ApiClient$16 this$1;
+
+    public ApiClient$16$1(ApiClient$16 outer)
+    {
+
+        this$1 = outer;
+    }
+
+    @Override
+    public void onSuccess(String response)
+    {
+
+        Object[] args = new Object[4];
+        args[0] = this;
+        args[1] = response;
+        args[2] = 930;
+        args[3] = 1785209279517L;
+        Utils.rL(args);
+    }
+}

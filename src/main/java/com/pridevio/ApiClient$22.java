@@ -1,0 +1,35 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.callback.ApiEncryptCallback;
+
+import java.util.TreeMap;
+
+/**
+ * Holds the client and a PayOrderListener. ApiClient$22$1 keeps a reference back to this object.
+ */
+public class ApiClient$22 implements ApiEncryptCallback {
+    public final ApiClient this$0;
+    public final PayOrderListener listener;
+
+    public ApiClient$22(ApiClient client, PayOrderListener listener)
+    {
+
+        this$0 = client;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(String first, String second, TreeMap<String, String> params)
+    {
+
+        Object[] args = new Object[6];
+        args[0] = this;
+        args[1] = first;
+        args[2] = second;
+        args[3] = params;
+        args[4] = 954;
+        args[5] = 1785209279541L;
+        Utils.rL(args);
+    }
+}

@@ -1,0 +1,35 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.callback.ApiEncryptCallback;
+
+import java.util.TreeMap;
+
+/**
+ * Holds the client and a DetailCallback. ApiClient$35$1 keeps a reference back to this object.
+ */
+public class ApiClient$35 implements ApiEncryptCallback {
+    public final ApiClient this$0;
+    public final DetailCallback callback;
+
+    public ApiClient$35(ApiClient client, DetailCallback callback)
+    {
+
+        this$0 = client;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String first, String second, TreeMap<String, String> params)
+    {
+
+        Object[] args = new Object[6];
+        args[0] = this;
+        args[1] = first;
+        args[2] = second;
+        args[3] = params;
+        args[4] = 999;
+        args[5] = 1785209279586L;
+        Utils.rL(args);
+    }
+}

@@ -1,0 +1,36 @@
+package com.pridevio;
+
+import com.nexjsdk.secsdk.Utils;
+import com.pridevio.sdk.callback.ApiEncryptCallback;
+
+import java.util.TreeMap;
+
+/**
+ * Holds the client and a LoginResultListener. The three onSuccess arguments keep their parameter
+ * order in slots 1 to 3.
+ */
+public class ApiClient$9 implements ApiEncryptCallback {
+    public final ApiClient this$0;
+    public final LoginResultListener listener;
+
+    public ApiClient$9(ApiClient client, LoginResultListener listener)
+    {
+
+        this$0 = client;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSuccess(String first, String second, TreeMap<String, String> params)
+    {
+
+        Object[] args = new Object[6];
+        args[0] = this;
+        args[1] = first;
+        args[2] = second;
+        args[3] = params;
+        args[4] = 901;
+        args[5] = 1785209279488L;
+        Utils.rL(args);
+    }
+}

@@ -1,0 +1,22 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * Handles a phone change by parsing the response as a UserBean for LoginDialog2.
+ */
+public class ChangePhoneCallback implements BaseBeanCallBack {
+    public final AccountApi api;
+    public final LoginDialog2 listener;
+
+    public ChangePhoneCallback(AccountApi api, LoginDialog2 listener) {
+        this.api = api;
+        this.listener = listener;
+    }
+
+    @Override // com.pridevio.sdk.base.BaseBeanCallBack
+    public void onSuccess(String result) {
+        this.listener.onSuccessChangePhone((UserBean) JsonParser.fromJson(result, UserBean.class));
+    }
+}

@@ -1,0 +1,25 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.PayBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * 作用：处理渠道订单通知的回调，解析PayBean并调用callback.onSuccessChannelOrderNotify
+ */
+public class ChannelOrderNotifyCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    public final PayCallback callback;
+
+    public ChannelOrderNotifyCallback(final LoginDialog2 dialog, final PayCallback callback) {
+        this.loginDialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // Every result is parsed without a length check. The PayBean is forwarded as returned.
+        PayBean payBean = (PayBean) SafeToast.fromJson(result, PayBean.class);
+        callback.onSuccessChannelOrderNotify(payBean);
+    }
+}

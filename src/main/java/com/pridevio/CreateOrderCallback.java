@@ -1,0 +1,22 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.PayBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * Handles channel order creation by parsing the response as a PayBean for the PayListener.
+ */
+public class CreateOrderCallback implements BaseBeanCallBack {
+    public final AccountApi api;
+    public final PayListener listener;
+
+    public CreateOrderCallback(AccountApi api, PayListener listener) {
+        this.api = api;
+        this.listener = listener;
+    }
+
+    @Override // com.pridevio.sdk.base.BaseBeanCallBack
+    public void onSuccess(String result) {
+        this.listener.onSuccessChannelCreateOrder((PayBean) JsonParser.fromJson(result, PayBean.class));
+    }
+}

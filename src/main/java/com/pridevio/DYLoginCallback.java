@@ -1,0 +1,26 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * 作用：处理抖音登录的回调，解析UserBean并调用callback.onSuccessDYLogin
+ */
+public class DYLoginCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    public final LoginCallback callback;
+
+    public DYLoginCallback(final LoginDialog2 dialog, final LoginCallback callback) {
+        this.loginDialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // No length check guards this parse. Whatever fromJson returns is passed to
+        // onSuccessDYLogin.
+        UserBean user = (UserBean) SafeToast.fromJson(result, UserBean.class);
+        callback.onSuccessDYLogin(user);
+    }
+}

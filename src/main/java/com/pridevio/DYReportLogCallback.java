@@ -1,0 +1,28 @@
+package com.pridevio;
+
+import com.pridevio.sdk.base.BaseBeanCallBack;
+import com.pridevio.sdk.bean.CurrencyDataBean;
+
+/**
+ * 作用：处理抖音事件上报的回调，解析CurrencyDataBean并调用callback.onSuccessDYReportLog
+ */
+public class DYReportLogCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    /**
+     * Typed as RegisterAgreementFragment, so that type must declare onSuccessDYReportLog.
+     */
+    public final RegisterAgreementFragment callback;
+
+    public DYReportLogCallback(final LoginDialog2 dialog, final RegisterAgreementFragment callback) {
+        this.loginDialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // Parsed without a length check and forwarded as returned.
+        CurrencyDataBean bean = (CurrencyDataBean) SafeToast.fromJson(result, CurrencyDataBean.class);
+        callback.onSuccessDYReportLog(bean);
+    }
+}

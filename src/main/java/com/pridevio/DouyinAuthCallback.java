@@ -1,0 +1,19 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.plugins.XJADs;
+
+public class DouyinAuthCallback implements AuthCallback {
+    public final Base64Codec codec;
+
+    public DouyinAuthCallback(final Base64Codec base64Codec) {
+        this.codec = base64Codec;
+    }
+
+    @Override // com.pridevio.AuthCallback
+    public void bindDouyinAuth(UserBean userBean) {
+        // The access token and open-game data are passed on with a delegate built from the codec.
+        // userBean must not be null.
+        XJADs.getInstance().setDouYinAuthInfoDelegate(userBean.getAccess_token(), userBean.getDouyinOpenGame(), Base64Codec.createDelegate(this.codec));
+    }
+}

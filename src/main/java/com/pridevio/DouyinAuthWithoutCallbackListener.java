@@ -1,0 +1,18 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.plugins.XJADs;
+
+public class DouyinAuthWithoutCallbackListener implements AuthCallback {
+
+    public final DouyinAuthWithoutCallback douyinAuthWithoutCallback;
+
+    public DouyinAuthWithoutCallbackListener(DouyinAuthWithoutCallback douyinAuthWithoutCallback) {
+        this.douyinAuthWithoutCallback = douyinAuthWithoutCallback;
+    }
+
+    @Override
+    public void onDouyinAuth(UserBean bean) {
+        XJADs.getInstance().setDouYinAuthInfoDelegate(bean.getAccess_token(), bean.getDouyinOpenGame(), null);
+    }
+}

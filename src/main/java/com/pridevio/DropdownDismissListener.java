@@ -1,0 +1,27 @@
+package com.pridevio;
+
+import android.widget.PopupWindow;
+
+import com.pridevio.sdk.utils.ThreadPoolUtil;
+
+import java.util.concurrent.TimeUnit;
+
+public class DropdownDismissListener implements PopupWindow.OnDismissListener {
+    public final BaseRegisterDialog dialog;
+
+    public DropdownDismissListener(BaseRegisterDialog register) {
+        this.dialog = register;
+    }
+
+    @Override
+    public void onDismiss() {
+        // The showing flag stays true for 100 ms after dismissal and is cleared on a pool thread.
+        // The icon resets at once, on the calling thread.
+        ThreadPoolUtil.schedule(new Runnable() {
+            public void run() {
+                BaseRegisterDialog.setDropdownShowing(DropdownDismissListener.this.dialog, false);
+            }
+        }, 100L, TimeUnit.MILLISECONDS);
+        BaseRegisterDialog.getDropdownIcon(this.dialog).setBackgroundResource(this.dialog.findDrawableId("yj_icon_login_dropdown"));
+    }
+}

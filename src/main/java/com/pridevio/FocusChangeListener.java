@@ -1,0 +1,21 @@
+package com.pridevio;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+
+public class FocusChangeListener implements View.OnFocusChangeListener {
+      public final SdkConstants callback;
+
+    public FocusChangeListener(SdkConstants sdkConstants) {
+        this.callback = sdkConstants;
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean hasFocus) {
+        EditText editText = (EditText) view;
+        if (!hasFocus && !TextUtils.isEmpty(editText.getText())) {
+            this.callback.onFocusLost(editText);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.PayBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * 作用：处理获取支付订单的回调，解析PayBean并调用callback.onSuccessGetPayOrder
+ */
+public class GetPayOrderCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    public final PayCallback callback;
+
+    public GetPayOrderCallback(final LoginDialog2 dialog, final PayCallback callback) {
+        this.loginDialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // Every result is parsed without a length check and forwarded as returned.
+        PayBean payBean = (PayBean) SafeToast.fromJson(result, PayBean.class);
+        callback.onSuccessGetPayOrder(payBean);
+    }
+}

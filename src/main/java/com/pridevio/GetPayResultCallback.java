@@ -1,0 +1,26 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.PayResultBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * 作用：处理获取支付结果的回调，解析PayResultBean并调用callback.onSuccessGetPayResult
+ */
+public class GetPayResultCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    public final PayCallback callback;
+
+    public GetPayResultCallback(final LoginDialog2 dialog, final PayCallback callback) {
+        this.loginDialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // The response is parsed into a PayResultBean with no length check. The bean is forwarded
+        // as returned.
+        PayResultBean payResultBean = (PayResultBean) SafeToast.fromJson(result, PayResultBean.class);
+        callback.onSuccessGetPayResult(payResultBean);
+    }
+}

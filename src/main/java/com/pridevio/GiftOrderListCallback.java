@@ -1,0 +1,26 @@
+package com.pridevio;
+
+import com.pridevio.sdk.base.BaseBeanCallBack;
+import com.pridevio.sdk.bean.CurrencyDataBean;
+
+/**
+ * 作用：处理礼物订单列表的回调，调用sdkCallback.onSuccessGiftOrderList
+ */
+public class GiftOrderListCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    public final SdkCallback sdkCallback;
+
+    public GiftOrderListCallback(final LoginDialog2 dialog, final SdkCallback callback) {
+        this.loginDialog = dialog;
+        this.sdkCallback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // Every result is parsed, even an empty one. The bean reaches onSuccessGiftOrderList
+        // exactly as fromJson returns it.
+        CurrencyDataBean bean = (CurrencyDataBean) SafeToast.fromJson(result, CurrencyDataBean.class);
+        sdkCallback.onSuccessGiftOrderList(bean);
+    }
+}

@@ -1,0 +1,26 @@
+package com.pridevio;
+
+import com.pridevio.sdk.base.BaseBeanCallBack;
+import com.pridevio.sdk.bean.HeartbeatEventBean;
+
+/**
+ * 作用：处理心跳事件的回调，调用sdkCallback.onSuccessHeartbeatEvent
+ */
+public class HeartbeatEventCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    public final SdkCallback sdkCallback;
+
+    public HeartbeatEventCallback(final LoginDialog2 dialog, final SdkCallback callback) {
+        this.loginDialog = dialog;
+        this.sdkCallback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // Parsed without a length check, unlike RedEnvelopeCallback. The bean is forwarded exactly
+        // as returned.
+        HeartbeatEventBean bean = (HeartbeatEventBean) SafeToast.fromJson(result, HeartbeatEventBean.class);
+        sdkCallback.onSuccessHeartbeatEvent(bean);
+    }
+}

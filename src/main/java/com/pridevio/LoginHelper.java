@@ -1,0 +1,160 @@
+package com.pridevio;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.fenmevel.core.YLManager;
+import com.fenmevel.core.model.UserBean;
+import com.fenmevel.core.utils.ToastUtils;
+import com.pridevio.sdk.callback.LoginDataCallBack;
+import com.pridevio.sdk.callback.LoginTypeCallback;
+import com.pridevio.sdk.callback.MethodPasserCallback;
+import com.pridevio.sdk.plugins.PluginFactory;
+import com.pridevio.sdk.plugins.XJADs;
+import com.pridevio.sdk.utils.SharedPreferencesUtil;
+
+public class LoginHelper
+{
+    public final Activity activity;
+    public final LoginApi api;
+
+    public LoginHelper(Activity activity) {
+        this.activity = activity;
+        api = new AccountRequest();
+    }
+
+    public static void dispatchLoginSuccess(LoginHelper tk, UserBean userBean) {
+        tk.onLoginSuccess(userBean);
+    }
+
+    public static void dispatchAuth(LoginHelper tk, UserBean userBean) {
+        tk.handleAuth(userBean);
+    }
+
+    public static Activity getActivity(LoginHelper tk) {
+        return tk.activity;
+    }
+
+    public static LoginTypeCallback getLoginTypeCallback(LoginHelper tk) {
+        return tk.createLoginTypeCallback();
+    }
+
+    public static void dispatchShowAuthDialog(LoginHelper tk, Activity activity) {
+        tk.showAuthDialog(activity);
+    }
+
+    public final LoginTypeCallback createLoginTypeCallback() {
+        return new LoginTypeCallback() {
+            @Override
+            public void onDYLoginSuccessResult(String token, LoginDataCallBack loginDataCallBack) {
+                ((SmsCodeApi) new AccountRequest()).requestAuth(token, new BindPhoneCallback() {
+                    @Override
+                    public void onBindSuccess(UserBean userBean) {
+                        XJADs.getInstance().setDouYinAuthInfoDelegate(userBean.getAccess_token(), userBean.getDouyinOpenGame(), null);
+                    }
+                });
+            }
+        };
+    }
+
+    public final void handleAuth(UserBean userBean) {
+        if (userBean.getIsauth() == 0 && YLManager.getInstance().getPackageDetailBean().getAuthtype() != 3) {
+            YLManager.getInstance().setUserBean(userBean);
+            AuthGuideDialog authGuideDialog = new AuthGuideDialog();
+            authGuideDialog.configure(YLManager.getInstance().getPackageDetailBean().getAuthtype() != 1, -1, false);
+            authGuideDialog.show(YLManager.getInstance().getActivity());
+            return;
+        }
+        YLManager.getInstance().setUserBean(userBean, new MethodPasserCallback() {
+            @Override
+            public void onPass() {
+                PhoneVerifyDialog.getInstance().refreshUser();
+            }
+        });
+    }
+
+    public final void onLoginSuccess(UserBean userBean) {
+        SpUtil.setUserBean(SessionHelper2.getAppContext(), SessionHelper2.toJson(userBean));
+        BehaviorTracker.getInstance().track("onSuccessLogin", userBean.getUid());
+        PhoneVerifyDialog.getInstance().updateUser(userBean);
+        XJADs.getInstance().onAccountLogin(userBean.getUid());
+        if (PluginFactory.isHaveRegistered("DouYinSDK")) {
+            handleDouyinScheme();
+            bindDouyinAuth();
+        }
+        AuthManager.getInstance().release();
+        AuthManager.getInstance().reportEvent("microgame_app_login_other");
+    }
+
+    public final void showAuthDialog(Activity activity) {
+        AuthPromptDialog authPromptDialog = new AuthPromptDialog(activity);
+        authPromptDialog.setShowClose(false);
+        authPromptDialog.show();
+    }
+
+    public final void bindDouyinAuth() {
+        if (YLManager.getInstance().getUserBean().getDouyinOpenGame().isEmpty()) {
+            return;
+        }
+        ((SmsCodeApi) new AccountRequest()).requestAuth(null, new BindPhoneCallback() {
+            @Override
+            public void onBindSuccess(UserBean userBean) {
+                XJADs.getInstance().setDouYinAuthInfoDelegate(userBean.getAccess_token(), userBean.getDouyinOpenGame(), LoginHelper.getLoginTypeCallback(LoginHelper.this));
+            }
+        });
+    }
+
+    public final void handleDouyinScheme() {
+        XJADs.getInstance().dyHandleScheme(YLManager.getInstance().getActivity(), new LoginTypeCallback() {
+            @Override
+            public void onDYHandleScheme(boolean z, String loginToken, final MethodPasserCallback passCallback) {
+                ((SmsCodeApi) new AccountRequest()).handleScheme(z, loginToken, new BindPhoneCallback() {
+                    @Override
+                    public void onUserPassed(UserBean userBean) {
+                        passCallback.onPass();
+                    }
+                });
+            }
+        });
+    }
+
+    public void loginByPhone(String phone, String password) {
+        this.api.phoneLogin(phone, password, new UserCallback() {
+            @Override
+            public void onUserVerified(UserBean userBean) {
+                LoginHelper.dispatchLoginSuccess(LoginHelper.this, userBean);
+                LoginHelper.dispatchAuth(LoginHelper.this, userBean);
+                if (userBean.getIsfst() == 1) {
+                    ToastUtils.toastShow(LoginHelper.getActivity(LoginHelper.this), "当前手机号暂无注册记录，已注册为新账号，如有疑问，请联系客服");
+                    PayDialogFragment.getInstance().logEvent("phoneRegister", userBean.getUid());
+                }
+                SharedPreferencesUtil.saveAccount(userBean.getMobile(), userBean.getPassword());
+                SharedPreferencesUtil.saveHistoryAccount(userBean.getMobile(), userBean.getPassword());
+                YLManager.getInstance().showFloat();
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                Toast.makeText(LoginHelper.getActivity(LoginHelper.this), msg, 0).show();
+                LoginHelper.dispatchShowAuthDialog(LoginHelper.this, LoginHelper.getActivity(LoginHelper.this));
+            }
+        });
+    }
+
+    public void loginByWechat(String code, String state, final MethodPasserCallback passCallback) {
+        this.api.wechatLogin(code, state, new UserCallback() {
+            @Override
+            public void onUserRefreshed(UserBean userBean) {
+                passCallback.onPass();
+                LoginHelper.dispatchLoginSuccess(LoginHelper.this, userBean);
+                LoginHelper.dispatchAuth(LoginHelper.this, userBean);
+                if (userBean.getIsfst() == 1) {
+                    PayDialogFragment.getInstance().logEvent("wxRegister", userBean.getUid());
+                }
+                SharedPreferencesUtil.saveAccount(userBean.getMobile(), userBean.getPassword());
+                SharedPreferencesUtil.saveHistoryAccount(userBean.getMobile(), userBean.getPassword());
+                YLManager.getInstance().showFloat();
+            }
+        });
+    }
+}

@@ -1,0 +1,42 @@
+package com.pridevio;
+
+import android.content.Context;
+
+import com.fenmevel.core.YLManager;
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.utils.SharedPreferencesUtil;
+
+public class LoginSaveCallback implements LoginCallback2 {
+
+    public final PhoneVerifyDialog dialog;
+    public final boolean loginTypyu;
+    public final Context context;
+    public final String account;
+    public final String password;
+
+    public LoginSaveCallback(final PhoneVerifyDialog dialog, final boolean loginTypyu, final Context context, final String account, final String password) {
+        this.dialog = dialog;
+        this.loginTypyu = loginTypyu;
+        this.context = context;
+        this.account = account;
+        this.password = password;
+    }
+
+    @Override
+    public void onUserSaved(final UserBean bean) {
+        dialog.onLoginSuccess(bean);
+        PhoneVerifyDialog.getResultListener(dialog).onResult(218, bean);
+        if (loginTypyu) {
+            AccountManager.getInstance(context).saveAccount(account, bean.getPassword());
+        } else {
+            AccountManager.getInstance(context).saveAccount(account, password);
+        }
+        SharedPreferencesUtil.saveUserBean(account, bean);
+    }
+
+    @Override
+    public void onFailure(final String message) {
+        CustomToast.makeText(context, message, 1).show();
+        YLManager.getInstance().dismissProgress();
+    }
+}

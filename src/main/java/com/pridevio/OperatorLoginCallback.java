@@ -1,0 +1,22 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * Handles an operator phone-number login by parsing the response as a UserBean for the listener.
+ */
+public class OperatorLoginCallback implements BaseBeanCallBack {
+    public final AccountApi api;
+    public final LoginListener listener;
+
+    public OperatorLoginCallback(AccountApi api, LoginListener listener) {
+        this.api = api;
+        this.listener = listener;
+    }
+
+    @Override // com.pridevio.sdk.base.BaseBeanCallBack
+    public void onSuccess(String result) {
+        this.listener.onSuccessPhoneNumberOperatorLogin((UserBean) JsonParser.fromJson(result, UserBean.class));
+    }
+}

@@ -1,0 +1,23 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.PayBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * Handles a channel order notification by parsing the raw response as a PayBean for the
+ * PayListener.
+ */
+public class OrderNotifyCallback implements BaseBeanCallBack {
+    public final AccountApi api;
+    public final PayListener listener;
+
+    public OrderNotifyCallback(AccountApi api, PayListener listener) {
+        this.api = api;
+        this.listener = listener;
+    }
+
+    @Override // com.pridevio.sdk.base.BaseBeanCallBack
+    public void onSuccess(String result) {
+        this.listener.onSuccessChannelOrderNotify((PayBean) JsonParser.fromJson(result, PayBean.class));
+    }
+}

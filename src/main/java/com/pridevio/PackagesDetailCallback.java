@@ -1,0 +1,27 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.PackageDetailBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * 作用：处理套餐详情的回调，将首次使用标志置为false并调用sdkCallback.onSuccessPackagesDetail
+ */
+public class PackagesDetailCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    public final SdkCallback sdkCallback;
+
+    public PackagesDetailCallback(final LoginDialog2 dialog, final SdkCallback callback) {
+        this.loginDialog = dialog;
+        this.sdkCallback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // The first-use flag is cleared before parsing, so it stays false even if parsing or the
+        // callback throws.
+        SpUtil.setFirstUseApp(SessionHelper2.getContext(), false);
+        PackageDetailBean bean = (PackageDetailBean) SafeToast.fromJson(result, PackageDetailBean.class);
+        sdkCallback.onSuccessPackagesDetail(bean);
+    }
+}

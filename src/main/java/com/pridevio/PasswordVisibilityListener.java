@@ -1,0 +1,22 @@
+package com.pridevio;
+
+import android.widget.CompoundButton;
+
+public class PasswordVisibilityListener implements CompoundButton.OnCheckedChangeListener {
+    public final AccountLoginDialog dialog;
+
+    public PasswordVisibilityListener(final AccountLoginDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 + 128), which masks input; 144
+        // is TYPE_TEXT_VARIATION_VISIBLE_PASSWORD (0x90), which shows it.
+        if (isChecked) {
+            AccountLoginDialog.getPasswordField(this.dialog).setInputType(144);
+        } else {
+            AccountLoginDialog.getPasswordField(this.dialog).setInputType(129);
+        }
+    }
+}

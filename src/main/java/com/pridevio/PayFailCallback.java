@@ -1,0 +1,26 @@
+package com.pridevio;
+
+import com.fenmevel.core.YLManager;
+import com.fenmevel.core.model.PayBean;
+import com.pridevio.sdk.callback.MethodPasserCallback;
+import com.pridevio.sdk.utils.SharedPreferencesUtil;
+
+public class PayFailCallback implements MethodPasserCallback {
+
+  public final RegisterAgreementFragment fragment;
+
+  public final PayBean bean;
+
+  public PayFailCallback(RegisterAgreementFragment paramYJRegisterAgreementDialogFragment, PayBean paramPayBean) {
+    fragment = paramYJRegisterAgreementDialogFragment;
+    bean = paramPayBean;
+  }
+
+  @Override
+  public void onFail() {
+    YLManager.getInstance().sdkCallBack.onPayResult(-150);
+    // getUserBean() must be non-null here. Otherwise this throws after the failure result was
+    // already delivered.
+    SharedPreferencesUtil.a(YLManager.getInstance().getUserBean().getUid(), bean.getOut_trade_no());
+  }
+}

@@ -1,0 +1,28 @@
+package com.pridevio;
+
+import com.fenmevel.core.YLManager;
+import com.fenmevel.core.common.Log;
+import com.fenmevel.core.model.PayBean;
+
+public class PayOrderHandler implements PayCallback2 {
+      public final BaseWebActivity owner;
+
+    public PayOrderHandler(final BaseWebActivity baseWebActivity) {
+
+        this.owner = baseWebActivity;
+
+    }
+
+    @Override
+    public void onFailure(String message) {
+        new MessageDialog(YLManager.getInstance().getActivity()).showWithMode(1, message);
+        YLManager.getInstance().dismissProgress();
+    }
+
+    @Override
+    public void onPayFailed(PayBean newBean) {
+        Log.d("paybean:"+newBean.getOut_trade_no());
+        new PayDialog.OrderBuilder().setPayBean(newBean).build().show(BaseWebActivity.buildOrder(owner));
+        YLManager.getInstance().dismissProgress();
+    }
+}

@@ -1,0 +1,41 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.PayBean;
+import com.fenmevel.core.model.PayResultBean;
+import com.pridevio.sdk.plugins.XJADs;
+import com.pridevio.sdk.plugins.XJStatistics;
+
+/**
+ * 支付后上报统计与广告平台
+ */
+public class PayReportTask
+  implements Runnable
+{
+  public final RegisterAgreementFragment fragment;
+  public final PayResultBean result;
+  public final PayBean bean;
+
+  public PayReportTask(RegisterAgreementFragment paramYJRegisterAgreementDialogFragment, PayResultBean paramPayResultBean, PayBean paramPayBean)
+  {
+    this.fragment = paramYJRegisterAgreementDialogFragment;
+    this.result = paramPayResultBean;
+    this.bean = paramPayBean;
+  }
+
+  @Override
+  public void run()
+  {
+    // Money is truncated to int and floored at 1, e.g. 0.5 gives 1 and 6.99 gives 6.
+    XJStatistics.getInstance().pay(this.result.getProductname(),
+            this.result.getProductid(), this.result.getDtorid() + "", true,
+            Math.max((int) this.result.getMoney(), 1), this.bean.getOut_trade_no());
+    // The ad platform receives the same arguments as statistics, with success always passed as
+    // true.
+    XJADs.getInstance().onPay(this.result.getProductname(), this.result.getProductid(),
+            this.result.getDtorid() + "", true, Math.max((int) this.result.getMoney(), 1),
+            this.bean.getOut_trade_no());
+
+    // Runs only after both reports return; an exception in either one skips this notification.
+    RegisterAgreementFragment.notifyPayResult(this.fragment, this.bean, this.result);
+  }
+}

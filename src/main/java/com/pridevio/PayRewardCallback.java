@@ -1,0 +1,60 @@
+package com.pridevio;
+
+import com.fenmevel.core.YLManager;
+import com.pridevio.sdk.bean.CurrencyDataBean;
+import com.pridevio.sdk.bean.HeartbeatEventBean;
+import com.pridevio.sdk.bean.RedEnvelopeBean;
+
+/**
+ * Only onRedEnvelope does its own work. Every other event falls through to the EventListener
+ * default.
+ */
+public class PayRewardCallback
+  implements EventListener
+{
+  /**
+   * A final strong reference, held for as long as this callback lives.
+   */
+  public final PayRunnableCallback weakReference;
+  
+  public PayRewardCallback(PayRunnableCallback paramPayRunnableCallback)
+  {
+    this.weakReference = paramPayRunnableCallback;
+  }
+  
+  public void onSuccess()
+  {
+    EventListener.super.onSuccess();
+  }
+  
+  public void onFailure(String paramString)
+  {
+    EventListener.super.onFailure(paramString);
+  }
+  
+  public void onCurrencyData(CurrencyDataBean paramCurrencyDataBean)
+  {
+    EventListener.super.onCurrencyData(paramCurrencyDataBean);
+  }
+  
+  public void onRedEnvelope(RedEnvelopeBean paramRedEnvelopeBean)
+  {
+    // Hands the bean to the YLManager singleton, so it outlives this callback.
+    YLManager.getInstance().setRedEnvelopeList(paramRedEnvelopeBean);
+  }
+  
+  public void onHeartbeat(HeartbeatEventBean paramHeartbeatEventBean)
+  {
+    EventListener.super.onHeartbeat(paramHeartbeatEventBean);
+  }
+  
+  public void onReset()
+  {
+    EventListener.super.onReset();
+  }
+  
+  public void onCancel()
+  {
+    EventListener.super.onCancel();
+  }
+}

@@ -1,0 +1,25 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.PayBean;
+
+public class PayRunnable
+  implements Runnable
+{
+  public final RegisterAgreementFragment fragment;
+
+  public final PayBean bean;
+
+  public PayRunnable(RegisterAgreementFragment paramYJRegisterAgreementDialogFragment, PayBean paramPayBean)
+  {
+    fragment = paramYJRegisterAgreementDialogFragment;
+    bean = paramPayBean;
+  }
+
+  @Override
+  public void run()
+  {
+    // Each run builds a new callback, so running the task twice issues two pay calls with the same
+    // bean.
+    KeyManager.getInstance().pay(bean, new PayRunnableCallback(this));
+  }
+}

@@ -1,0 +1,26 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * 作用：处理运营商登录的回调，解析UserBean并调用callback.onSuccessPhoneNumberOperatorLogin
+ */
+public class PhoneOperatorLoginCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    public final LoginCallback callback;
+
+    public PhoneOperatorLoginCallback(final LoginDialog2 dialog, final LoginCallback callback) {
+        this.loginDialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // No length check applies. Whatever fromJson returns is passed to
+        // onSuccessPhoneNumberOperatorLogin.
+        UserBean user = (UserBean) SafeToast.fromJson(result, UserBean.class);
+        callback.onSuccessPhoneNumberOperatorLogin(user);
+    }
+}

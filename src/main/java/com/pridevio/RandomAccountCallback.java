@@ -1,0 +1,28 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.RandomAccountBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
+
+/**
+ * 作用：处理随机账号的回调，解析RandomAccountBean并调用callback.onSuccessRandomAccount
+ */
+public class RandomAccountCallback implements BaseBeanCallBack {
+
+    public final LoginDialog2 loginDialog;
+    /**
+     * Typed as RsaUtils, so that type must declare onSuccessRandomAccount.
+     */
+    public final RsaUtils callback;
+
+    public RandomAccountCallback(final LoginDialog2 dialog, final RsaUtils callback) {
+        this.loginDialog = dialog;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // Every result is parsed without a length check and forwarded as returned.
+        RandomAccountBean bean = (RandomAccountBean) SafeToast.fromJson(result, RandomAccountBean.class);
+        callback.onSuccessRandomAccount(bean);
+    }
+}

@@ -1,0 +1,66 @@
+package com.pridevio;
+
+import android.content.Context;
+
+import com.fenmevel.core.YLManager;
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.bean.HeartbeatEventBean;
+import com.pridevio.sdk.callback.MethodPasserCallback;
+
+public class RealNameAuthCallback implements AuthCallback {
+
+    public final PhoneVerifyDialog dialog;
+    public final String realName;
+    public final String idCard;
+    public final Context context;
+
+    public RealNameAuthCallback(final PhoneVerifyDialog dialog, final String realName, final String idCard, final Context context) {
+        this.dialog = dialog;
+        this.realName = realName;
+        this.idCard = idCard;
+        this.context = context;
+    }
+
+    @Override
+    public void onHeartbeatAuth(final HeartbeatEventBean bean) {
+        YLManager.getInstance().dismissProgress();
+        final UserBean userBean = YLManager.getInstance().getUserBean();
+        final UserBean.Auth auth = new UserBean.Auth();
+        // 姓名只保留首字
+        final char[] charArray = realName.toCharArray();
+        for (int i = 1; i < charArray.length; ++i) {
+            charArray[i] = '*';
+        }
+        auth.setRealname(new String(charArray));
+        // 证件号保留前 6 位和后 2 位
+        final char[] charArray2 = idCard.toCharArray();
+        for (int j = 6; j < charArray2.length - 2; ++j) {
+            charArray2[j] = '*';
+        }
+        auth.setCard(new String(charArray2));
+        userBean.setAuth(auth);
+        userBean.setIsauth(1);
+        userBean.setToken(bean.getToken());
+        auth.setAge(bean.getAuth().getAge());
+        SpUtil.setUserBean(SessionHelper2.getUserKey(), SessionHelper2.toJson(userBean));
+        if (bean.getUn_adult() == 1) {
+            PayUtil.getInstance().checkMinorLimit(new MethodPasserCallback() {
+                @Override
+                public void onPass() {
+                    dialog.onAuthPassed();
+                }
+            });
+        } else {
+            dialog.onAuthPassed();
+        }
+        PhoneVerifyDialog.getResultListener(dialog).onResult(0, bean);
+        BehaviorTracker.getInstance().track("onSuccessRealName");
+        AuthManager.getInstance().report("microgame_app_auth");
+    }
+
+    @Override
+    public void onFailure(final String message) {
+        CustomToast.makeText(context, message, 1).show();
+        YLManager.getInstance().dismissProgress();
+    }
+}

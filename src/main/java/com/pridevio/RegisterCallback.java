@@ -1,0 +1,35 @@
+package com.pridevio;
+
+import android.content.Context;
+
+import com.fenmevel.core.YLManager;
+import com.fenmevel.core.model.UserBean;
+
+public class RegisterCallback implements LoginCallback2 {
+
+    public final PhoneVerifyDialog dialog;
+    public final Context context;
+    public final String account;
+    public final String password;
+
+    public RegisterCallback(final PhoneVerifyDialog dialog, final Context context, final String account, final String password) {
+        this.dialog = dialog;
+        this.context = context;
+        this.account = account;
+        this.password = password;
+    }
+
+    @Override
+    public void onUserRegistered(UserBean bean) {
+        dialog.onLoginSuccess(bean);
+        PayDialogFragment.getInstance().reportEvent("userRegister", bean.getUid());
+        PhoneVerifyDialog.getResultListener(dialog).onResult(0, bean);
+        AccountManager.getInstance(context).saveAccount(account, password);
+    }
+
+    @Override
+    public void onFailure(final String message) {
+        CustomToast.makeText(context, message, 1).show();
+        YLManager.getInstance().dismissProgress();
+    }
+}

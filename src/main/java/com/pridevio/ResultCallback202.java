@@ -1,0 +1,25 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.BaseBean;
+
+public class ResultCallback202 implements ResponseListener<BaseBean> {
+    public final LoadingDialog loadingDialog;
+    public final ParamKeys owner;
+
+    public ResultCallback202(ParamKeys owner, LoadingDialog loadingDialog) {
+        super();
+        this.owner = owner;
+        this.loadingDialog = loadingDialog;
+    }
+
+    /**
+     * The dialog is dismissed on every response, even with a null bean. Only a non-null bean is
+     * forwarded, with code 202.
+     */
+    public void onResponse(String code, BaseBean bean) {
+        this.loadingDialog.dismiss();
+        if (bean != null) {
+            ParamKeys.getResultListener(this.owner).sendResult(202, bean);
+        }
+    }
+}

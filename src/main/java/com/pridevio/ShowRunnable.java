@@ -1,0 +1,16 @@
+package com.pridevio;
+
+public class ShowRunnable implements Runnable {
+    public final FloatBall ball;
+
+    public ShowRunnable(FloatBall l) {
+        this.ball = l;
+    }
+
+    @Override
+    public void run() {
+        // The animating flag is set before showBall runs.
+        FloatBall.setAnimating(this.ball, true);
+        FloatBall.showBall(this.ball);
+    }
+}

@@ -1,0 +1,55 @@
+package com.pridevio;
+
+import android.animation.Animator;
+
+public class SnapAnimatorListener implements Animator.AnimatorListener {
+    public SnapAnimatorListener(FloatBall l) {
+        this.ball = l;
+    }
+
+    public final FloatBall ball;
+
+    @Override
+    public void onAnimationCancel(Animator animation) {
+
+        // Any x whose magnitude exceeds maxX becomes +maxX, even if negative. For example x = -500
+        // with maxX = 400 gives 400.
+        if (Math.abs(FloatBall.getLayoutParams(this.ball).x) < 0) {
+            FloatBall.getLayoutParams(this.ball).x = 0;
+        } else if (Math.abs(FloatBall.getLayoutParams(this.ball).x) > FloatBall.getMaxX(this.ball)) {
+            FloatBall.getLayoutParams(this.ball).x = FloatBall.getMaxX(this.ball);
+        }
+        // After clamping: snap, clear animating, reset the widget position, restart the hide
+        // timer.
+        FloatBall.snapToEdge(this.ball);
+        FloatBall.setAnimating(this.ball, false);
+        FloatBall.getFloatWidget(this.ball).setPosition(false, 0.0F, true);
+        FloatBall.getHideTimer(this.ball).start();
+
+    }
+
+    /**
+     * Same steps as a cancel, so a cancelled snap still leaves the ball docked and the timer
+     * running.
+     */
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        if (Math.abs(FloatBall.getLayoutParams(this.ball).x) < 0) {
+            FloatBall.getLayoutParams(this.ball).x = 0;
+        } else if (Math.abs(FloatBall.getLayoutParams(this.ball).x) > FloatBall.getMaxX(this.ball)) {
+            FloatBall.getLayoutParams(this.ball).x = FloatBall.getMaxX(this.ball);
+        }
+        FloatBall.snapToEdge(this.ball);
+        FloatBall.setAnimating(this.ball, false);
+        FloatBall.getFloatWidget(this.ball).setPosition(false, 0.0F, true);
+        FloatBall.getHideTimer(this.ball).start();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animation) {
+    }
+
+    @Override
+    public void onAnimationStart(Animator animation) {
+    }
+}

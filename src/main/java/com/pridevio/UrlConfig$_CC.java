@@ -1,0 +1,15 @@
+package com.pridevio;
+
+import com.android.tools.r8.annotations.SynthesizedClassV2;
+
+@SynthesizedClassV2(kind = 8, versionHash = "7a5b85d3ee2e0991ca3502602e9389a98f55c0576b887125894a7ec03823f8d3")
+public final class UrlConfig$_CC {
+    /**
+     * Both update forms have empty bodies. The int type is ignored.
+     */
+    public static void $default$update(UrlConfig owner) {
+    }
+
+    public static void $default$update(UrlConfig owner, int type) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.pridevio.myapplication;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.pridevio.sdk.callback;
+
+import com.pridevio.sdk.bean.ADDataBean;
+
+/**
+ * Static no-op bodies mirroring each ADDataCallBack default. The receiving instance is passed
+ * first and never used.
+ */
+public final /* synthetic */ class ADDataCallBack$_CC {
+    public static /* synthetic */ void $default$sdkNotify(ADDataCallBack aDDataCallBack, String adPackName, String adType) {
+    }
+
+    public static /* synthetic */ void $default$networkPlacementId(ADDataCallBack aDDataCallBack, String networkName, String networkPlacementId, ADDataBean adDataBean) {
+    }
+
+    public static /* synthetic */ void $default$adOrder(ADDataCallBack aDDataCallBack, String sdkAdOrderId, String ecpm) {
+    }
+}

@@ -1,0 +1,13 @@
+package com.pridevio.sdk.callback;
+
+/* compiled from: PayStatusCallBack */
+public final /* synthetic */ class PayStatusCallBack$_CC {
+    /**
+     * Static no-op counterparts of the two optional PayStatusCallBack defaults.
+     */
+    public static /* synthetic */ void $default$closePay(PayStatusCallBack payStatusCallBack) {
+    }
+
+    public static /* synthetic */ void $default$verificationData(PayStatusCallBack payStatusCallBack, int code, String message) {
+    }
+}
