@@ -12,7 +12,7 @@ public abstract class AccountApi extends BaseDialog2 {
 	 * Assigned only after super(context) returns, so it is still null while the BaseDialog2
 	 * constructor runs.
 	 */
-	public InputTextListener textWatcher;
+	public PasswordChecker textWatcher;
 
 	public ImageView getToggleIcon(EditText editText) {
 		return (ImageView) Utils.rL(new Object[] { this, editText, 1241, 1785209279828L });
@@ -63,19 +63,19 @@ public abstract class AccountApi extends BaseDialog2 {
 		super(context);
 		// The anonymous listener puts itself, not the dialog, first in the argument array, so its
 		// three handlers run with the listener as receiver.
-		textWatcher = new InputTextListener(context, this) {
+		textWatcher = new PasswordChecker(context, this) {
 			@Override
-			public void onEditTextFocus(EditText editText) {
+			public void onFieldCleared(EditText editText) {
 				Utils.rL(new Object[] { this, editText, 1851, 1785209280438L });
 			}
 
 			@Override
-			public void onEditTextBlur(EditText editText) {
+			public void onFieldChecked(EditText editText) {
 				Utils.rL(new Object[] { this, editText, 1852, 1785209280439L });
 			}
 
 			@Override
-			public void onClearInput() {
+			public void onValidationFinished() {
 				Utils.rL(new Object[] { this, 1853, 1785209280440L });
 			}
 		};

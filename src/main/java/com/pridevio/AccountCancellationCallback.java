@@ -6,10 +6,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  * The response body is ignored. Success alone triggers the cancellation callback.
  */
 public class AccountCancellationCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final LoginDialog2 listener;
+    public final ApiClient api;
+    public final ChannelCallbacks listener;
 
-    public AccountCancellationCallback(AccountApi api, LoginDialog2 listener) {
+    public AccountCancellationCallback(ApiClient api, ChannelCallbacks listener) {
         this.api = api;
         this.listener = listener;
     }

@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class AccountLoginCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final LoginCallback callback;
+    public final ApiClient loginDialog;
+    public final LoginResultListener callback;
 
-    public AccountLoginCallback(final LoginDialog2 dialog, final LoginCallback callback) {
+    public AccountLoginCallback(final ApiClient dialog, final LoginResultListener callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public class AccountLoginCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // No length check guards this parse. Whatever fromJson returns is passed to
         // onSuccessAccountLogin.
-        UserBean user = (UserBean) SafeToast.fromJson(result, UserBean.class);
+        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
         callback.onSuccessAccountLogin(user);
     }
 }

@@ -100,6 +100,7 @@ public class AccountManager {
                 }
             }
         }
+        accounts = list;
         SpUtil.saveAccountList(context,list);
     }
 

@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class AccountRegisterCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final LoginCallback callback;
+    public final ApiClient loginDialog;
+    public final LoginResultListener callback;
 
-    public AccountRegisterCallback(final LoginDialog2 dialog, final LoginCallback callback) {
+    public AccountRegisterCallback(final ApiClient dialog, final LoginResultListener callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public class AccountRegisterCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // There is no length check, unlike ShopDetailCallback. Every result is parsed and the
         // outcome is forwarded as returned.
-        UserBean user = (UserBean) SafeToast.fromJson(result, UserBean.class);
+        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
         callback.onSuccessAccountRegister(user);
     }
 }

@@ -14,7 +14,7 @@ import java.util.HashMap;
 // Every body hands its receiver, its arguments, a method id and a key to Utils.rL;
 // the static entries leave slot 0 of the array empty.
 public class ApiClient extends BaseModel implements
-        DataLoader, GameApi, MiscApi, AccountApi, PayApi, SdkApi
+        DataLoader, GameApi, MiscApi, AccountService, PayApi, SdkApi
 {
 
     /**

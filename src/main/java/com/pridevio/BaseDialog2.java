@@ -120,7 +120,7 @@ public abstract class BaseDialog2 extends Dialog implements DialogHost, Resource
     }
 
     @Override
-    public void setParent(DialogHost parent) {
+    public void setParentListener(DialogHost parent) {
         Utils.rL(new Object[]{this, parent, 1204, 1785209279791L});
     }
 
@@ -195,7 +195,7 @@ public abstract class BaseDialog2 extends Dialog implements DialogHost, Resource
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isPermissionGranted() {
         return (Boolean) Utils.rL(new Object[]{this, 1208, 1785209279795L});
     }
 
@@ -217,17 +217,17 @@ public abstract class BaseDialog2 extends Dialog implements DialogHost, Resource
     }
 
     @Override
-    public int getMode() {
+    public int getLayoutMode() {
         return (Integer) Utils.rL(new Object[]{this, 1214, 1785209279801L});
     }
 
     @Override
-    public String getTag() {
+    public String getTitle() {
         return (String) Utils.rL(new Object[]{this, 1212, 1785209279799L});
     }
 
     @Override
-    public DialogHost getParent() {
+    public DialogHost getParentListener() {
         return (DialogHost) Utils.rL(new Object[]{this, 1218, 1785209279805L});
     }
 
@@ -240,7 +240,7 @@ public abstract class BaseDialog2 extends Dialog implements DialogHost, Resource
     }
 
     @Override
-    public void onResult(int resultCode, Bundle data) {
+    public void onResultWithBundle(int resultCode, Bundle data) {
         Utils.rL(new Object[]{this, resultCode, data, 1200, 1785209279787L});
     }
 
@@ -249,7 +249,7 @@ public abstract class BaseDialog2 extends Dialog implements DialogHost, Resource
     }
 
     @Override
-    public void onEvent(int eventCode, Object eventData) {
+    public void onResultWithObject(int eventCode, Object eventData) {
         Utils.rL(new Object[]{this, eventCode, eventData, 1201, 1785209279788L});
     }
 

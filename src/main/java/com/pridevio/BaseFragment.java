@@ -17,7 +17,7 @@ import com.nexjsdk.secsdk.Utils;
  * Object[] and passes it to Utils.rL. Each method has its own pair, and changing a pair changes
  * what Utils.rL receives.
  */
-public abstract class BaseFragment extends DialogFragment implements DialogHost, DialogControl {
+public abstract class BaseFragment extends DialogFragment implements DialogHost, ResourceLookup {
 
   /** Key for the button argument */
   public static final String BUTTON_KEY = "IActionContainer.button";
@@ -56,10 +56,11 @@ public abstract class BaseFragment extends DialogFragment implements DialogHost,
 
   /**
    * The result is unboxed to int. A null from Utils.rL throws NullPointerException, and a
-   * non-Integer throws ClassCastException. The same holds for readIntAlt through readIntNinth.
+   * non-Integer throws ClassCastException. The same holds for the other int lookups and
+   * readIntNinth.
    */
   @Override
-  public final int readInt(String key) {
+  public final int getStringId(String key) {
     return (Integer) Utils.rL(new Object[]{this, key, 810, 1785209279397L});
   }
 
@@ -223,7 +224,7 @@ public abstract class BaseFragment extends DialogFragment implements DialogHost,
   }
 
   @Override
-  public final int readIntAlt(String key) {
+  public final int getStyleableId(String key) {
     return (Integer) Utils.rL(new Object[]{this, key, 828, 1785209279415L});
   }
 
@@ -232,7 +233,7 @@ public abstract class BaseFragment extends DialogFragment implements DialogHost,
   }
 
   @Override
-  public final int readIntThird(String key) {
+  public final int getColorId(String key) {
     return (Integer) Utils.rL(new Object[]{this, key, 832, 1785209279419L});
   }
 
@@ -246,7 +247,7 @@ public abstract class BaseFragment extends DialogFragment implements DialogHost,
   }
 
   @Override
-  public final int readIntFourth(String key) {
+  public final int getArrayId(String key) {
     return (Integer) Utils.rL(new Object[]{this, key, 839, 1785209279426L});
   }
 
@@ -255,27 +256,27 @@ public abstract class BaseFragment extends DialogFragment implements DialogHost,
   }
 
   @Override
-  public final String readString(String key) {
+  public final String getString(String key) {
     return (String) Utils.rL(new Object[]{this, key, 836, 1785209279423L});
   }
 
   @Override
-  public final int readIntFifth(String key) {
+  public final int getDrawableId(String key) {
     return (Integer) Utils.rL(new Object[]{this, key, 840, 1785209279427L});
   }
 
   @Override
-  public final int readIntSixth(String key) {
+  public final int getDimenId(String key) {
     return (Integer) Utils.rL(new Object[]{this, key, 842, 1785209279429L});
   }
 
   @Override
-  public final int readIntSeventh(String key) {
+  public final int getLayoutResId(String key) {
     return (Integer) Utils.rL(new Object[]{this, key, 845, 1785209279432L});
   }
 
   @Override
-  public final int readIntEighth(String key) {
+  public final int getViewId(String key) {
     return (Integer) Utils.rL(new Object[]{this, key, 846, 1785209279433L});
   }
 

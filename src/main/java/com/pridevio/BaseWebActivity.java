@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 // Method bodies are dispatched through Utils.rL, keyed by an index and a long id.
-public abstract class BaseWebActivity extends BaseDialogFragment {
+public abstract class BaseWebActivity extends BaseFragment {
 
     public static String TAG = "l2";
       public boolean pageLoaded;

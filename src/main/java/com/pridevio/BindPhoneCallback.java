@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class BindPhoneCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final RsaUtils callback;
+    public final ApiClient loginDialog;
+    public final ChannelCallbacks callback;
 
-    public BindPhoneCallback(final LoginDialog2 dialog, final RsaUtils callback) {
+    public BindPhoneCallback(final ApiClient dialog, final ChannelCallbacks callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }
@@ -19,7 +19,7 @@ public class BindPhoneCallback implements BaseBeanCallBack {
     @Override
     public void onSuccess(String result) {
         // Parsed without a length check. The bean goes to onSuccessBindPhone exactly as returned.
-        UserBean user = (UserBean) SafeToast.fromJson(result, UserBean.class);
+        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
         callback.onSuccessBindPhone(user);
     }
 }

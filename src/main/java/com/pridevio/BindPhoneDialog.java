@@ -58,7 +58,7 @@ public class BindPhoneDialog extends BaseWidget implements View.OnClickListener,
                 "bind".equals(mode) ? VerifyScene.BIND_PHONe : VerifyScene.CHANGE_PHONE, phone,
                 new UserCallback() {
                   @Override
-                  public void onCodeSent(BaseBean baseBean) {
+                  public void onBaseResult(BaseBean baseBean) {
                     // A null bean counts as failure but shows no message, and the button stays
                     // enabled.
                     if (baseBean != null) {
@@ -123,7 +123,7 @@ public class BindPhoneDialog extends BaseWidget implements View.OnClickListener,
           SharedPreferencesUtil.d(userBean.getMobile(), password);
         }
         if (SharedPreferencesUtil.e().containsKey(username)) {
-          String password = (String) map.get(username);
+          String password = (String) SharedPreferencesUtil.e().get(username);
           SharedPreferencesUtil.a(username);
           SharedPreferencesUtil.b(userBean.getMobile(), password);
         }

@@ -3,24 +3,24 @@ package com.pridevio;
 import java.util.HashMap;
 
 /**
- * 作用：失败时若retryLimit大于0则重试，其余回调使用SdkCallback的默认实现
+ * 作用：失败时若retryLimit大于0则重试，其余回调使用DetailCallback的默认实现
  */
-public class CallbackForwarder implements SdkCallback {
+public class CallbackForwarder implements DetailCallback {
 
-    public final LoginDialog2 loginDialog;
+    public final ApiClient loginDialog;
     public final HashMap params;
-    public final SdkCallback originalCallback;
+    public final DetailCallback originalCallback;
 
     @Override
     public void onFailure(int code, int retryCount, String error, int retryLimit) {
         // Retries only when retryLimit is positive; with 0 or less the failure ends here silently.
         // The original callback, not this forwarder, is handed to retry.
         if (retryLimit > 0) {
-            LoginDialog2.retry(loginDialog, retryLimit, params, originalCallback);
+            ApiClient.sendRequest(loginDialog, retryLimit, params, originalCallback);
         }
     }
 
-    public CallbackForwarder(final LoginDialog2 dialog, final HashMap params, final SdkCallback callback) {
+    public CallbackForwarder(final ApiClient dialog, final HashMap params, final DetailCallback callback) {
         this.loginDialog = dialog;
         this.params = params;
         this.originalCallback = callback;

@@ -2,13 +2,13 @@ package com.pridevio;
 
 public class CallbackRunner implements Runnable {
 
-    public final ResultHandler handler;
+    public final MethodCaller handler;
 
     public final String key;
 
     public final Object value;
 
-    public CallbackRunner(ResultHandler handler, String key, Object value) {
+    public CallbackRunner(MethodCaller handler, String key, Object value) {
         this.handler = handler;
         this.key = key;
         this.value = value;
@@ -16,7 +16,7 @@ public class CallbackRunner implements Runnable {
 
     @Override
     public void run() {
-        handler.handle(key, value);
+        handler.handleResult(key, value);
     }
 
 }

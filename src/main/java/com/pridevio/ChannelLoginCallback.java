@@ -8,10 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class ChannelLoginCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final LoginListener listener;
+    public final ApiClient api;
+    public final LoginResultListener listener;
 
-    public ChannelLoginCallback(AccountApi api, LoginListener listener) {
+    public ChannelLoginCallback(ApiClient api, LoginResultListener listener) {
         this.api = api;
         this.listener = listener;
     }
@@ -30,7 +30,7 @@ public class ChannelLoginCallback implements BaseBeanCallBack {
         }
         UserBean userBean = (UserBean) JsonParser.fromJson(result, UserBean.class);
         // The session is saved first, so it already exists when onSuccessChannelLogin runs.
-        PrefsWriter.save(SessionHelper.getSessionKey(), SessionHelper.fromUserBean(userBean));
+        SpUtil.setUserBean(SessionHelper2.getContext(), JsonParser.toJson(userBean));
         this.listener.onSuccessChannelLogin(userBean);
     }
 }

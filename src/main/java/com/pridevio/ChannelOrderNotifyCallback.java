@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class ChannelOrderNotifyCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final PayCallback callback;
+    public final ApiClient loginDialog;
+    public final PayOrderListener callback;
 
-    public ChannelOrderNotifyCallback(final LoginDialog2 dialog, final PayCallback callback) {
+    public ChannelOrderNotifyCallback(final ApiClient dialog, final PayOrderListener callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }
@@ -19,7 +19,7 @@ public class ChannelOrderNotifyCallback implements BaseBeanCallBack {
     @Override
     public void onSuccess(String result) {
         // Every result is parsed without a length check. The PayBean is forwarded as returned.
-        PayBean payBean = (PayBean) SafeToast.fromJson(result, PayBean.class);
+        PayBean payBean = (PayBean) JsonParser.fromJson(result, PayBean.class);
         callback.onSuccessChannelOrderNotify(payBean);
     }
 }

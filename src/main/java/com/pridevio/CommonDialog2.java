@@ -11,7 +11,7 @@ import com.nexjsdk.secsdk.Utils;
  * Every override forwards to Utils.rL and casts the result. A result of another type throws
  * ClassCastException, and a null Integer or Boolean throws on unboxing.
  */
-public class CommonDialog2 extends BaseCommonDialog implements View.OnClickListener {
+public class CommonDialog2 extends BaseDialog2 implements View.OnClickListener {
     public Button cancelButton;
     public Button confirmButton;
 
@@ -27,12 +27,12 @@ public class CommonDialog2 extends BaseCommonDialog implements View.OnClickListe
     }
 
     @Override
-    public int getContentLayoutId() {
+    public int getLayoutId() {
         return (Integer) Utils.rL(new Object[]{this, 1759, 1785209280346L});
     }
 
     @Override
-    public ViewGroup.LayoutParams getDialogLayoutParams() {
+    public ViewGroup.LayoutParams getLayoutParams() {
         return (ViewGroup.LayoutParams) Utils.rL(new Object[]{this, 1760, 1785209280347L});
     }
 

@@ -44,4 +44,18 @@ public class CountdownDialog extends BaseDialog2 implements View.OnClickListener
     public void showNotice(String title, String message) {
         Utils.rL(new Object[]{this, title, message, 1771, 1785209280358L});
     }
+
+    // 倒计时结束：隐藏计时文字
+    public static void onCountdownFinished(CountdownDialog dialog) {
+        dialog.timerView.setVisibility(View.GONE);
+    }
+
+    // 内容淡出，动画结束后隐藏
+    public static void fadeOut(CountdownDialog dialog) {
+        dialog.contentView2.animate().alpha(0f).setDuration(300L).setListener(new AnimationEndListener(dialog, false));
+    }
+
+    public static void setDialogVisible(CountdownDialog dialog, boolean visible) {
+        dialog.contentView2.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 }

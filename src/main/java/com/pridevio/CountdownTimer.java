@@ -1,7 +1,6 @@
 package com.pridevio;
 
 import android.os.CountDownTimer;
-import android.widget.RelativeLayout;
 
 public class CountdownTimer extends CountDownTimer {
     public final CountdownDialog dialog;
@@ -24,7 +23,7 @@ public class CountdownTimer extends CountDownTimer {
     @Override // android.os.CountDownTimer
     public void onFinish() {
         CountdownDialog.onCountdownFinished(this.dialog);
-        ((RelativeLayout) (Object) this.dialog).setAlpha(0.5f);
+        this.dialog.contentView2.setAlpha(0.5f);
         CountdownDialog.fadeOut(this.dialog);
     }
 }

@@ -4,13 +4,13 @@ import com.fenmevel.core.model.PayBean;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * Handles channel order creation by parsing the response as a PayBean for the PayListener.
+ * Handles channel order creation by parsing the response as a PayBean for the PayOrderListener.
  */
 public class CreateOrderCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final PayListener listener;
+    public final ApiClient api;
+    public final PayOrderListener listener;
 
-    public CreateOrderCallback(AccountApi api, PayListener listener) {
+    public CreateOrderCallback(ApiClient api, PayOrderListener listener) {
         this.api = api;
         this.listener = listener;
     }

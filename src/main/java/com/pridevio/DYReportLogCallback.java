@@ -8,13 +8,10 @@ import com.pridevio.sdk.bean.CurrencyDataBean;
  */
 public class DYReportLogCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    /**
-     * Typed as RegisterAgreementFragment, so that type must declare onSuccessDYReportLog.
-     */
-    public final RegisterAgreementFragment callback;
+    public final ApiClient loginDialog;
+    public final DetailReportListener callback;
 
-    public DYReportLogCallback(final LoginDialog2 dialog, final RegisterAgreementFragment callback) {
+    public DYReportLogCallback(final ApiClient dialog, final DetailReportListener callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }
@@ -22,7 +19,7 @@ public class DYReportLogCallback implements BaseBeanCallBack {
     @Override
     public void onSuccess(String result) {
         // Parsed without a length check and forwarded as returned.
-        CurrencyDataBean bean = (CurrencyDataBean) SafeToast.fromJson(result, CurrencyDataBean.class);
+        CurrencyDataBean bean = (CurrencyDataBean) JsonParser.fromJson(result, CurrencyDataBean.class);
         callback.onSuccessDYReportLog(bean);
     }
 }

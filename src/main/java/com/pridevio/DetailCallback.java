@@ -13,23 +13,33 @@ import com.pridevio.sdk.bean.ShopDetailBean;
  * and onFinishLoad carry no payload.
  */
 public interface DetailCallback extends BaseOnDetailListener {
-    void onSuccessPackagesDetail(PackageDetailBean bean);
+    default void onSuccessPackagesDetail(PackageDetailBean bean) {
+    }
 
-    void onSuccessShopDetail(ShopDetailBean bean);
+    default void onSuccessShopDetail(ShopDetailBean bean) {
+    }
 
-    void onSuccessPopFloatView(PopFloatViewBean bean);
+    default void onSuccessPopFloatView(PopFloatViewBean bean) {
+    }
 
-    void onSuccessHeartbeatEvent(HeartbeatEventBean bean);
+    default void onSuccessHeartbeatEvent(HeartbeatEventBean bean) {
+    }
 
-    void onSuccessMediaRegistrationEventReport(CurrencyDataBean bean);
+    default void onSuccessMediaRegistrationEventReport(CurrencyDataBean bean) {
+    }
 
-    void onSuccessRedEnvelope(RedEnvelopeBean bean);
+    default void onSuccessRedEnvelope(RedEnvelopeBean bean) {
+    }
 
-    void onSuccessEventNotice(PopFloatViewBean bean);
+    default void onSuccessEventNotice(PopFloatViewBean bean) {
+    }
 
-    void onSuccessGiftOrderList(CurrencyDataBean bean);
+    default void onSuccessGiftOrderList(CurrencyDataBean bean) {
+    }
 
-    void onSuccessReportLog();
+    default void onSuccessReportLog() {
+    }
 
-    void onFinishLoad();
+    default void onFinishLoad() {
+    }
 }

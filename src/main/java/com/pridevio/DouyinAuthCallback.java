@@ -4,9 +4,9 @@ import com.fenmevel.core.model.UserBean;
 import com.pridevio.sdk.plugins.XJADs;
 
 public class DouyinAuthCallback implements AuthCallback {
-    public final Base64Codec codec;
+    public final LoginHelper codec;
 
-    public DouyinAuthCallback(final Base64Codec base64Codec) {
+    public DouyinAuthCallback(final LoginHelper base64Codec) {
         this.codec = base64Codec;
     }
 
@@ -14,6 +14,6 @@ public class DouyinAuthCallback implements AuthCallback {
     public void bindDouyinAuth(UserBean userBean) {
         // The access token and open-game data are passed on with a delegate built from the codec.
         // userBean must not be null.
-        XJADs.getInstance().setDouYinAuthInfoDelegate(userBean.getAccess_token(), userBean.getDouyinOpenGame(), Base64Codec.createDelegate(this.codec));
+        XJADs.getInstance().setDouYinAuthInfoDelegate(userBean.getAccess_token(), userBean.getDouyinOpenGame(), LoginHelper.getLoginTypeCallback(this.codec));
     }
 }

@@ -5,15 +5,15 @@ import com.pridevio.sdk.plugins.XJADs;
 
 public class DouyinAuthListener implements AuthCallback {
 
-    public final CallbackDispatcher dispatcher;
+    public final LoginHelper dispatcher;
 
-    public DouyinAuthListener(CallbackDispatcher dispatcher) {
+    public DouyinAuthListener(LoginHelper dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override
     public void onDouyinAuth(UserBean userBean) {
-        XJADs.getInstance().setDouYinAuthInfoDelegate(userBean.getAccess_token(), userBean.getDouyinOpenGame(), dispatcher.createDouyinCallback());
+        XJADs.getInstance().setDouYinAuthInfoDelegate(userBean.getAccess_token(), userBean.getDouyinOpenGame(), LoginHelper.getLoginTypeCallback(dispatcher));
     }
 
 }

@@ -6,9 +6,9 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.plugins.XJADs;
 
 public class DouyinLoginCallback implements LoginTypeCallback {
-    public final Base64Codec codec;
+    public final LoginHelper codec;
 
-    public DouyinLoginCallback(final Base64Codec base64Codec) {
+    public DouyinLoginCallback(final LoginHelper base64Codec) {
         this.codec = base64Codec;
     }
 

@@ -5,9 +5,9 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 public class DouyinSchemeCallback implements LoginTypeCallback {
-    public final Base64Codec codec;
+    public final LoginHelper codec;
 
-    public DouyinSchemeCallback(final Base64Codec base64Codec) {
+    public DouyinSchemeCallback(final LoginHelper base64Codec) {
         this.codec = base64Codec;
     }
 

@@ -4,13 +4,13 @@ import com.fenmevel.core.model.UserBean;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * Handles a Dy binding by parsing the response into a UserBean for LoginDialog2.
+ * Handles a Dy binding by parsing the response into a UserBean for ChannelCallbacks.
  */
 public class DyBindCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final LoginDialog2 listener;
+    public final ApiClient api;
+    public final ChannelCallbacks listener;
 
-    public DyBindCallback(AccountApi api, LoginDialog2 listener) {
+    public DyBindCallback(ApiClient api, ChannelCallbacks listener) {
         this.api = api;
         this.listener = listener;
     }

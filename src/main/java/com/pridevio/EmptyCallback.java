@@ -6,9 +6,9 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  * Success responses are ignored. Only the constructor-supplied api is kept.
  */
 public class EmptyCallback implements BaseBeanCallBack {
-    public final AccountApi api;
+    public final ApiClient api;
 
-    public EmptyCallback(AccountApi api) {
+    public EmptyCallback(ApiClient api) {
         this.api = api;
     }
 

@@ -8,10 +8,10 @@ import com.pridevio.sdk.bean.PopFloatViewBean;
  */
 public class EventNoticeCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final SdkCallback sdkCallback;
+    public final ApiClient loginDialog;
+    public final DetailCallback sdkCallback;
 
-    public EventNoticeCallback(final LoginDialog2 dialog, final SdkCallback callback) {
+    public EventNoticeCallback(final ApiClient dialog, final DetailCallback callback) {
         this.loginDialog = dialog;
         this.sdkCallback = callback;
     }
@@ -22,7 +22,7 @@ public class EventNoticeCallback implements BaseBeanCallBack {
         // Results of three characters or fewer are dropped, so "{}" never reaches the callback.
         // "null" has four characters and does.
         if (result != null && result.length() > 3) {
-            bean = (PopFloatViewBean) SafeToast.fromJson(result, PopFloatViewBean.class);
+            bean = (PopFloatViewBean) JsonParser.fromJson(result, PopFloatViewBean.class);
             sdkCallback.onSuccessEventNotice(bean);
         }
     }

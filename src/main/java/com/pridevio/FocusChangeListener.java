@@ -5,17 +5,17 @@ import android.view.View;
 import android.widget.EditText;
 
 public class FocusChangeListener implements View.OnFocusChangeListener {
-      public final SdkConstants callback;
+      public final PasswordChecker callback;
 
-    public FocusChangeListener(SdkConstants sdkConstants) {
-        this.callback = sdkConstants;
+    public FocusChangeListener(PasswordChecker checker) {
+        this.callback = checker;
     }
 
     @Override
     public void onFocusChange(View view, boolean hasFocus) {
         EditText editText = (EditText) view;
         if (!hasFocus && !TextUtils.isEmpty(editText.getText())) {
-            this.callback.onFocusLost(editText);
+            this.callback.onFieldChecked(editText);
         }
     }
 }

@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class ForgetPasswordCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final RsaUtils callback;
+    public final ApiClient loginDialog;
+    public final ChannelCallbacks callback;
 
-    public ForgetPasswordCallback(final LoginDialog2 dialog, final RsaUtils callback) {
+    public ForgetPasswordCallback(final ApiClient dialog, final ChannelCallbacks callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }

@@ -4,13 +4,13 @@ import com.fenmevel.core.model.UserBean;
 import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
- * Handles a Dy token request by parsing the response as a UserBean for LoginDialog2.
+ * Handles a Dy token request by parsing the response as a UserBean for ChannelCallbacks.
  */
 public class GetDyTokenCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final LoginDialog2 listener;
+    public final ApiClient api;
+    public final ChannelCallbacks listener;
 
-    public GetDyTokenCallback(AccountApi api, LoginDialog2 listener) {
+    public GetDyTokenCallback(ApiClient api, ChannelCallbacks listener) {
         this.api = api;
         this.listener = listener;
     }

@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class GetPayOrderCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final PayCallback callback;
+    public final ApiClient loginDialog;
+    public final PayOrderListener callback;
 
-    public GetPayOrderCallback(final LoginDialog2 dialog, final PayCallback callback) {
+    public GetPayOrderCallback(final ApiClient dialog, final PayOrderListener callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }
@@ -19,7 +19,7 @@ public class GetPayOrderCallback implements BaseBeanCallBack {
     @Override
     public void onSuccess(String result) {
         // Every result is parsed without a length check and forwarded as returned.
-        PayBean payBean = (PayBean) SafeToast.fromJson(result, PayBean.class);
+        PayBean payBean = (PayBean) JsonParser.fromJson(result, PayBean.class);
         callback.onSuccessGetPayOrder(payBean);
     }
 }

@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class GetPayResultCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final PayCallback callback;
+    public final ApiClient loginDialog;
+    public final PayOrderListener callback;
 
-    public GetPayResultCallback(final LoginDialog2 dialog, final PayCallback callback) {
+    public GetPayResultCallback(final ApiClient dialog, final PayOrderListener callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public class GetPayResultCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // The response is parsed into a PayResultBean with no length check. The bean is forwarded
         // as returned.
-        PayResultBean payResultBean = (PayResultBean) SafeToast.fromJson(result, PayResultBean.class);
+        PayResultBean payResultBean = (PayResultBean) JsonParser.fromJson(result, PayResultBean.class);
         callback.onSuccessGetPayResult(payResultBean);
     }
 }

@@ -8,10 +8,10 @@ import com.pridevio.sdk.bean.CurrencyDataBean;
  */
 public class GiftOrderListCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final SdkCallback sdkCallback;
+    public final ApiClient loginDialog;
+    public final DetailCallback sdkCallback;
 
-    public GiftOrderListCallback(final LoginDialog2 dialog, final SdkCallback callback) {
+    public GiftOrderListCallback(final ApiClient dialog, final DetailCallback callback) {
         this.loginDialog = dialog;
         this.sdkCallback = callback;
     }
@@ -20,7 +20,7 @@ public class GiftOrderListCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // Every result is parsed, even an empty one. The bean reaches onSuccessGiftOrderList
         // exactly as fromJson returns it.
-        CurrencyDataBean bean = (CurrencyDataBean) SafeToast.fromJson(result, CurrencyDataBean.class);
+        CurrencyDataBean bean = (CurrencyDataBean) JsonParser.fromJson(result, CurrencyDataBean.class);
         sdkCallback.onSuccessGiftOrderList(bean);
     }
 }

@@ -8,10 +8,10 @@ import com.pridevio.sdk.bean.HeartbeatEventBean;
  * listener sees it.
  */
 public class HeartbeatCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final ReportListener listener;
+    public final ApiClient api;
+    public final DetailCallback listener;
 
-    public HeartbeatCallback(AccountApi api, ReportListener listener) {
+    public HeartbeatCallback(ApiClient api, DetailCallback listener) {
         this.api = api;
         this.listener = listener;
     }

@@ -8,10 +8,10 @@ import com.pridevio.sdk.bean.HeartbeatEventBean;
  */
 public class HeartbeatEventCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final SdkCallback sdkCallback;
+    public final ApiClient loginDialog;
+    public final DetailCallback sdkCallback;
 
-    public HeartbeatEventCallback(final LoginDialog2 dialog, final SdkCallback callback) {
+    public HeartbeatEventCallback(final ApiClient dialog, final DetailCallback callback) {
         this.loginDialog = dialog;
         this.sdkCallback = callback;
     }
@@ -20,7 +20,7 @@ public class HeartbeatEventCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // Parsed without a length check, unlike RedEnvelopeCallback. The bean is forwarded exactly
         // as returned.
-        HeartbeatEventBean bean = (HeartbeatEventBean) SafeToast.fromJson(result, HeartbeatEventBean.class);
+        HeartbeatEventBean bean = (HeartbeatEventBean) JsonParser.fromJson(result, HeartbeatEventBean.class);
         sdkCallback.onSuccessHeartbeatEvent(bean);
     }
 }

@@ -24,18 +24,18 @@ public class LoginCallback implements LoginTypeCallback {
 
     @Override
     public void onDYLoginSuccessResult(String code, LoginDataCallBack attach) {
-        new LoginPresenter().login(code, new LoginCallback2() {
+        new LoginPresenter().login(code, new UserCallback() {
             @Override
             public void onUserBind(UserBean uBean) {
                 AuthManager.saveUser(manager, uBean);
-                if(uBean.getIsfst()==1) PayDialogFragment.getInstance().recordLogin("douyin", uBean.getUid());
+                if(uBean.getIsfst()==1) SdkManager.getInstance().report("douyin", uBean.getUid());
 
                 callback.onPass();
             }
 
             @Override
             public void onFailure(String responseMsg) {
-                ToastMaker.makeText(activity, responseMsg, Toast.LENGTH_LONG).show();
+                SafeToast.makeText(activity, responseMsg, Toast.LENGTH_LONG).show();
                 YLManager.getInstance().dismissProgress();
             }
         });

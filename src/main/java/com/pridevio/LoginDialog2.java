@@ -97,7 +97,7 @@ public class LoginDialog2 extends BaseDialog2 implements View.OnClickListener {
     }
 
     @Override
-    public void onEvent(int code, Object data) {
+    public void onResultWithObject(int code, Object data) {
         Utils.rL(new Object[]{this, code, data, 2776, 1785209281363L});
     }
 

@@ -16,11 +16,11 @@ import com.pridevio.sdk.utils.SharedPreferencesUtil;
 public class LoginHelper
 {
     public final Activity activity;
-    public final LoginApi api;
+    public final LoginPresenter api;
 
     public LoginHelper(Activity activity) {
         this.activity = activity;
-        api = new AccountRequest();
+        api = new LoginPresenter();
     }
 
     public static void dispatchLoginSuccess(LoginHelper tk, UserBean userBean) {
@@ -47,9 +47,9 @@ public class LoginHelper
         return new LoginTypeCallback() {
             @Override
             public void onDYLoginSuccessResult(String token, LoginDataCallBack loginDataCallBack) {
-                ((SmsCodeApi) new AccountRequest()).requestAuth(token, new BindPhoneCallback() {
+                new LoginPresenter().authorizeDouyin(token, new AuthCallback() {
                     @Override
-                    public void onBindSuccess(UserBean userBean) {
+                    public void bindDouyinAuth(UserBean userBean) {
                         XJADs.getInstance().setDouYinAuthInfoDelegate(userBean.getAccess_token(), userBean.getDouyinOpenGame(), null);
                     }
                 });
@@ -74,16 +74,16 @@ public class LoginHelper
     }
 
     public final void onLoginSuccess(UserBean userBean) {
-        SpUtil.setUserBean(SessionHelper2.getAppContext(), SessionHelper2.toJson(userBean));
-        BehaviorTracker.getInstance().track("onSuccessLogin", userBean.getUid());
+        SpUtil.setUserBean(SessionHelper2.getContext(), JsonParser.toJson(userBean));
+        SdkManager.getInstance().report("onSuccessLogin", userBean.getUid());
         PhoneVerifyDialog.getInstance().updateUser(userBean);
         XJADs.getInstance().onAccountLogin(userBean.getUid());
         if (PluginFactory.isHaveRegistered("DouYinSDK")) {
             handleDouyinScheme();
             bindDouyinAuth();
         }
-        AuthManager.getInstance().release();
-        AuthManager.getInstance().reportEvent("microgame_app_login_other");
+        AuthManager.getInstance(activity).release();
+        SdkManager.getInstance().report("microgame_app_login_other", userBean.getUid());
     }
 
     public final void showAuthDialog(Activity activity) {
@@ -96,9 +96,9 @@ public class LoginHelper
         if (YLManager.getInstance().getUserBean().getDouyinOpenGame().isEmpty()) {
             return;
         }
-        ((SmsCodeApi) new AccountRequest()).requestAuth(null, new BindPhoneCallback() {
+        new LoginPresenter().authorizeDouyin(null, new AuthCallback() {
             @Override
-            public void onBindSuccess(UserBean userBean) {
+            public void bindDouyinAuth(UserBean userBean) {
                 XJADs.getInstance().setDouYinAuthInfoDelegate(userBean.getAccess_token(), userBean.getDouyinOpenGame(), LoginHelper.getLoginTypeCallback(LoginHelper.this));
             }
         });
@@ -108,9 +108,9 @@ public class LoginHelper
         XJADs.getInstance().dyHandleScheme(YLManager.getInstance().getActivity(), new LoginTypeCallback() {
             @Override
             public void onDYHandleScheme(boolean z, String loginToken, final MethodPasserCallback passCallback) {
-                ((SmsCodeApi) new AccountRequest()).handleScheme(z, loginToken, new BindPhoneCallback() {
+                new LoginPresenter().handleScheme(z, loginToken, new AuthCallback() {
                     @Override
-                    public void onUserPassed(UserBean userBean) {
+                    public void handleUserAction(UserBean userBean) {
                         passCallback.onPass();
                     }
                 });
@@ -126,10 +126,10 @@ public class LoginHelper
                 LoginHelper.dispatchAuth(LoginHelper.this, userBean);
                 if (userBean.getIsfst() == 1) {
                     ToastUtils.toastShow(LoginHelper.getActivity(LoginHelper.this), "当前手机号暂无注册记录，已注册为新账号，如有疑问，请联系客服");
-                    PayDialogFragment.getInstance().logEvent("phoneRegister", userBean.getUid());
+                    SdkManager.getInstance().report("phoneRegister", userBean.getUid());
                 }
-                SharedPreferencesUtil.saveAccount(userBean.getMobile(), userBean.getPassword());
-                SharedPreferencesUtil.saveHistoryAccount(userBean.getMobile(), userBean.getPassword());
+                SharedPreferencesUtil.saveLoginAccount(userBean.getMobile(), userBean.getPassword());
+                SharedPreferencesUtil.b(userBean.getMobile(), userBean.getPassword());
                 YLManager.getInstance().showFloat();
             }
 
@@ -149,10 +149,10 @@ public class LoginHelper
                 LoginHelper.dispatchLoginSuccess(LoginHelper.this, userBean);
                 LoginHelper.dispatchAuth(LoginHelper.this, userBean);
                 if (userBean.getIsfst() == 1) {
-                    PayDialogFragment.getInstance().logEvent("wxRegister", userBean.getUid());
+                    SdkManager.getInstance().report("wxRegister", userBean.getUid());
                 }
-                SharedPreferencesUtil.saveAccount(userBean.getMobile(), userBean.getPassword());
-                SharedPreferencesUtil.saveHistoryAccount(userBean.getMobile(), userBean.getPassword());
+                SharedPreferencesUtil.saveLoginAccount(userBean.getMobile(), userBean.getPassword());
+                SharedPreferencesUtil.b(userBean.getMobile(), userBean.getPassword());
                 YLManager.getInstance().showFloat();
             }
         });

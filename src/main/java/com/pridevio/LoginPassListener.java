@@ -5,25 +5,25 @@ import com.fenmevel.core.model.UserBean;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 import com.pridevio.sdk.utils.SharedPreferencesUtil;
 
-public class LoginPassListener implements OnLoginListener {
-	public final CallbackDispatcher dispatcher;
+public class LoginPassListener implements UserCallback {
+	public final LoginHelper dispatcher;
 	public final MethodPasserCallback callback;
 
-	public LoginPassListener(CallbackDispatcher dispatcher, MethodPasserCallback callback) {
+	public LoginPassListener(LoginHelper dispatcher, MethodPasserCallback callback) {
 		this.dispatcher = dispatcher;
 		this.callback = callback;
 	}
 
-	public void onLoginPassed(UserBean userBean) {
+	public void onUserRefreshed(UserBean userBean) {
 		this.callback.onPass();
-		this.dispatcher.storeUser(userBean);
-		this.dispatcher.storeSession(userBean);
+		LoginHelper.dispatchLoginSuccess(this.dispatcher, userBean);
+		LoginHelper.dispatchAuth(this.dispatcher, userBean);
 		if (userBean.getIsfst() == 1) {
-			BaseDialogFragment.getInstance().reportEvent("phoneRegister", userBean.getUid());
+			SdkManager.getInstance().report("wxRegister", userBean.getUid());
 		}
 
 		SharedPreferencesUtil.saveLoginAccount(userBean.getMobile(), userBean.getPassword());
-		SharedPreferencesUtil.saveAccountRecord(userBean.getMobile(), userBean.getPassword());
+		SharedPreferencesUtil.b(userBean.getMobile(), userBean.getPassword());
 		YLManager.getInstance().showFloat();
 	}
 }

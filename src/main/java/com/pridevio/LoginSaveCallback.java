@@ -6,7 +6,7 @@ import com.fenmevel.core.YLManager;
 import com.fenmevel.core.model.UserBean;
 import com.pridevio.sdk.utils.SharedPreferencesUtil;
 
-public class LoginSaveCallback implements LoginCallback2 {
+public class LoginSaveCallback implements UserCallback {
 
     public final PhoneVerifyDialog dialog;
     public final boolean loginTypyu;
@@ -25,7 +25,7 @@ public class LoginSaveCallback implements LoginCallback2 {
     @Override
     public void onUserSaved(final UserBean bean) {
         dialog.onLoginSuccess(bean);
-        PhoneVerifyDialog.getResultListener(dialog).onResult(218, bean);
+        dialog.onResultWithObject(218, bean);
         if (loginTypyu) {
             AccountManager.getInstance(context).saveAccount(account, bean.getPassword());
         } else {
@@ -36,7 +36,7 @@ public class LoginSaveCallback implements LoginCallback2 {
 
     @Override
     public void onFailure(final String message) {
-        CustomToast.makeText(context, message, 1).show();
+        SafeToast.makeText(context, message, 1).show();
         YLManager.getInstance().dismissProgress();
     }
 }

@@ -8,10 +8,10 @@ import com.pridevio.sdk.bean.CurrencyDataBean;
  * listener.
  */
 public class MediaRegistrationCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final ReportListener listener;
+    public final ApiClient api;
+    public final DetailCallback listener;
 
-    public MediaRegistrationCallback(AccountApi api, ReportListener listener) {
+    public MediaRegistrationCallback(ApiClient api, DetailCallback listener) {
         this.api = api;
         this.listener = listener;
     }

@@ -1,5 +1,10 @@
 package com.pridevio;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
 public interface MethodCaller<T> {
     public static final String LOGIN = "login";
     public static final String THIRD_PARTY_AUTO_LOGIN = "thirdPartyAutoLogin";
@@ -48,4 +53,16 @@ public interface MethodCaller<T> {
     public static final String GET_LOGIN_TYPE = "getLoginType";
 
     void handleResult(String method, T result);
+
+    /**
+     * Lays the view out at width x height px and draws it into a new bitmap.
+     */
+    static Bitmap captureView(Activity activity, View view, int width, int height) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
 }

@@ -6,9 +6,9 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  * Success responses are ignored. Only the constructor-supplied api is kept.
  */
 public class NoopCallback implements BaseBeanCallBack {
-    public final AccountApi api;
+    public final ApiClient api;
 
-    public NoopCallback(AccountApi api) {
+    public NoopCallback(ApiClient api) {
         this.api = api;
     }
 

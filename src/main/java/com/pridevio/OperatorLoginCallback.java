@@ -7,10 +7,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  * Handles an operator phone-number login by parsing the response as a UserBean for the listener.
  */
 public class OperatorLoginCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final LoginListener listener;
+    public final ApiClient api;
+    public final LoginResultListener listener;
 
-    public OperatorLoginCallback(AccountApi api, LoginListener listener) {
+    public OperatorLoginCallback(ApiClient api, LoginResultListener listener) {
         this.api = api;
         this.listener = listener;
     }

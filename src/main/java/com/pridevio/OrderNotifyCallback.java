@@ -5,13 +5,13 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
 
 /**
  * Handles a channel order notification by parsing the raw response as a PayBean for the
- * PayListener.
+ * PayOrderListener.
  */
 public class OrderNotifyCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final PayListener listener;
+    public final ApiClient api;
+    public final PayOrderListener listener;
 
-    public OrderNotifyCallback(AccountApi api, PayListener listener) {
+    public OrderNotifyCallback(ApiClient api, PayOrderListener listener) {
         this.api = api;
         this.listener = listener;
     }

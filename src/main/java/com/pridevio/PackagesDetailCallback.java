@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class PackagesDetailCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final SdkCallback sdkCallback;
+    public final ApiClient loginDialog;
+    public final DetailCallback sdkCallback;
 
-    public PackagesDetailCallback(final LoginDialog2 dialog, final SdkCallback callback) {
+    public PackagesDetailCallback(final ApiClient dialog, final DetailCallback callback) {
         this.loginDialog = dialog;
         this.sdkCallback = callback;
     }
@@ -20,8 +20,8 @@ public class PackagesDetailCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // The first-use flag is cleared before parsing, so it stays false even if parsing or the
         // callback throws.
-        SpUtil.setFirstUseApp(SessionHelper2.getContext(), false);
-        PackageDetailBean bean = (PackageDetailBean) SafeToast.fromJson(result, PackageDetailBean.class);
+        SpUtil.setIsFirstUseApp(SessionHelper2.getContext(), false);
+        PackageDetailBean bean = (PackageDetailBean) JsonParser.fromJson(result, PackageDetailBean.class);
         sdkCallback.onSuccessPackagesDetail(bean);
     }
 }

@@ -11,10 +11,10 @@ public class PasswordVisibilityListener implements CompoundButton.OnCheckedChang
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 + 128), which masks input; 144
-        // is TYPE_TEXT_VARIATION_VISIBLE_PASSWORD (0x90), which shows it.
+        // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 + 128), which masks input; 145
+        // is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD (1 + 0x90), which shows it.
         if (isChecked) {
-            AccountLoginDialog.getPasswordField(this.dialog).setInputType(144);
+            AccountLoginDialog.getPasswordField(this.dialog).setInputType(145);
         } else {
             AccountLoginDialog.getPasswordField(this.dialog).setInputType(129);
         }

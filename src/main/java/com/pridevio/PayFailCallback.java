@@ -7,11 +7,11 @@ import com.pridevio.sdk.utils.SharedPreferencesUtil;
 
 public class PayFailCallback implements MethodPasserCallback {
 
-  public final RegisterAgreementFragment fragment;
+  public final PayHelper fragment;
 
   public final PayBean bean;
 
-  public PayFailCallback(RegisterAgreementFragment paramYJRegisterAgreementDialogFragment, PayBean paramPayBean) {
+  public PayFailCallback(PayHelper paramYJRegisterAgreementDialogFragment, PayBean paramPayBean) {
     fragment = paramYJRegisterAgreementDialogFragment;
     bean = paramPayBean;
   }
@@ -21,6 +21,6 @@ public class PayFailCallback implements MethodPasserCallback {
     YLManager.getInstance().sdkCallBack.onPayResult(-150);
     // getUserBean() must be non-null here. Otherwise this throws after the failure result was
     // already delivered.
-    SharedPreferencesUtil.a(YLManager.getInstance().getUserBean().getUid(), bean.getOut_trade_no());
+    SharedPreferencesUtil.removeOrder(YLManager.getInstance().getUserBean().getUid(), bean.getOut_trade_no());
   }
 }

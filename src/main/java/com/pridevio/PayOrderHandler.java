@@ -5,9 +5,9 @@ import com.fenmevel.core.common.Log;
 import com.fenmevel.core.model.PayBean;
 
 public class PayOrderHandler implements PayCallback2 {
-      public final BaseWebActivity owner;
+      public final PayHelper owner;
 
-    public PayOrderHandler(final BaseWebActivity baseWebActivity) {
+    public PayOrderHandler(final PayHelper baseWebActivity) {
 
         this.owner = baseWebActivity;
 
@@ -22,7 +22,7 @@ public class PayOrderHandler implements PayCallback2 {
     @Override
     public void onPayFailed(PayBean newBean) {
         Log.d("paybean:"+newBean.getOut_trade_no());
-        new PayDialog.OrderBuilder().setPayBean(newBean).build().show(BaseWebActivity.buildOrder(owner));
+        owner.handlePayBean(newBean);
         YLManager.getInstance().dismissProgress();
     }
 }

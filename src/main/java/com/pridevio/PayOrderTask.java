@@ -10,9 +10,9 @@ import com.pridevio.sdk.utils.ThreadPoolUtil;
 
 public class PayOrderTask implements Runnable {
       public final PayBean bean;
-      public final BaseWebActivity owner;
+      public final PayHelper owner;
 
-    public PayOrderTask(final BaseWebActivity owner, final PayBean bean) {
+    public PayOrderTask(final PayHelper owner, final PayBean bean) {
         this.owner = owner;
         this.bean = bean;
     }
@@ -39,7 +39,7 @@ public class PayOrderTask implements Runnable {
                         });
                     }
                     if (payResultBean.getIs_report() == 1) {
-                        BaseWebActivity.handlePayResult(owner, bean, payResultBean);
+                        PayHelper.notifyPayResult(owner, bean, payResultBean);
                     }
                     DetailReportListener.getInstance().reportPopup(YLManager.getInstance().getPackageDetailBean().getPopup_config().getAfter_pay());
                     return;

@@ -7,9 +7,9 @@ import com.pridevio.sdk.utils.SharedPreferencesUtil;
 
 public class PayPassCallback implements MethodPasserCallback {
       public final PayBean bean;
-      public final BaseWebActivity owner;
+      public final PayHelper owner;
 
-    public PayPassCallback(final BaseWebActivity owner, final PayBean bean) {
+    public PayPassCallback(final PayHelper owner, final PayBean bean) {
         this.owner = owner;
         this.bean = bean;
     }

@@ -11,11 +11,11 @@ import com.pridevio.sdk.plugins.XJStatistics;
 public class PayReportTask
   implements Runnable
 {
-  public final RegisterAgreementFragment fragment;
+  public final PayHelper fragment;
   public final PayResultBean result;
   public final PayBean bean;
 
-  public PayReportTask(RegisterAgreementFragment paramYJRegisterAgreementDialogFragment, PayResultBean paramPayResultBean, PayBean paramPayBean)
+  public PayReportTask(PayHelper paramYJRegisterAgreementDialogFragment, PayResultBean paramPayResultBean, PayBean paramPayBean)
   {
     this.fragment = paramYJRegisterAgreementDialogFragment;
     this.result = paramPayResultBean;
@@ -36,6 +36,6 @@ public class PayReportTask
             this.bean.getOut_trade_no());
 
     // Runs only after both reports return; an exception in either one skips this notification.
-    RegisterAgreementFragment.notifyPayResult(this.fragment, this.bean, this.result);
+    PayHelper.notifyPayResult(this.fragment, this.bean, this.result);
   }
 }

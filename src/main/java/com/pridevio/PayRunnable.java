@@ -5,11 +5,11 @@ import com.fenmevel.core.model.PayBean;
 public class PayRunnable
   implements Runnable
 {
-  public final RegisterAgreementFragment fragment;
+  public final PayHelper fragment;
 
   public final PayBean bean;
 
-  public PayRunnable(RegisterAgreementFragment paramYJRegisterAgreementDialogFragment, PayBean paramPayBean)
+  public PayRunnable(PayHelper paramYJRegisterAgreementDialogFragment, PayBean paramPayBean)
   {
     fragment = paramYJRegisterAgreementDialogFragment;
     bean = paramPayBean;

@@ -233,6 +233,110 @@ public class PermissionHelper {
         activity.startActivity(intent);
     }
 
+    /**
+     * Asks for one permission under its own request code. When it is already granted the listener
+     * hears at once; otherwise the outcome comes back through dispatchResult.
+     */
+    public static void requestSingle(Activity activity, PermissionResult permission, ResultListener listener) {
+        if (hasPermission(activity, permission.name())) {
+            listener.onResult(permission.getCode(), permission);
+        } else {
+            requestPermissions(activity, new String[]{permission.name()}, permission.getCode());
+        }
+    }
+
+    /**
+     * Asks for several permissions under the shared request code 100.
+     */
+    public static void requestMultiple(Activity activity, ResultListener listener, String... permissions) {
+        if (getDeniedPermissions(activity, permissions).isEmpty()) {
+            listener.onResult(100, PermissionResult.fromNames(permissions));
+        } else {
+            requestIfNeeded(activity, permissions, 100);
+        }
+    }
+
+    /**
+     * Hands a system result on: all granted goes to the listener, otherwise the denied names go
+     * to the checker.
+     */
+    public static void dispatchResult(Activity activity, int requestCode, String[] permissions, int[] grantResults,
+                                      ResultListener listener, PermissionChecker checker) {
+        List<String> denied = new ArrayList<>();
+        for (int i = 0; i < permissions.length; i++) {
+            if (i >= grantResults.length || grantResults[i] != PackageManager.PERMISSION_GRANTED) {
+                denied.add(permissions[i]);
+            }
+        }
+        if (denied.isEmpty()) {
+            listener.onResult(requestCode, PermissionResult.fromNames(permissions));
+        } else {
+            checker.checkPermissions(requestCode, denied.toArray(new String[0]));
+        }
+    }
+
+    /**
+     * A runtime permission with the request code it is asked under.
+     */
+    public static final class PermissionResult {
+        public final String name;
+        public final int code;
+
+        public PermissionResult(String name, int code) {
+            this.name = name;
+            this.code = code;
+        }
+
+        /**
+         * The request code is taken from the name, within the 16 bits a request code may use.
+         */
+        public static PermissionResult fromName(String name) {
+            return new PermissionResult(name, name.hashCode() & 0x7fff);
+        }
+
+        public static PermissionResult[] fromNames(String... names) {
+            PermissionResult[] results = new PermissionResult[names.length];
+            for (int i = 0; i < names.length; i++) {
+                results[i] = fromName(names[i]);
+            }
+            return results;
+        }
+
+        public static String[] namesOf(PermissionResult[] permissions) {
+            String[] names = new String[permissions.length];
+            for (int i = 0; i < permissions.length; i++) {
+                names[i] = permissions[i].name;
+            }
+            return names;
+        }
+
+        /**
+         * The permission names joined with "_", for a scene key.
+         */
+        public static String sceneKeyOf(String[] names) {
+            return "_" + String.join("_", names);
+        }
+
+        public String name() {
+            return name;
+        }
+
+        public int getCode() {
+            return code;
+        }
+    }
+
+    public interface ResultListener {
+        void onResult(int requestCode, PermissionResult... permissions);
+    }
+
+    /**
+     * Told of denied permissions; returns true when it handled them.
+     */
+    public interface PermissionChecker {
+        boolean checkPermissions(int requestCode, String... permissions);
+    }
+
     public interface PermissionPassCallback {
         void onPass();
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import com.fenmevel.core.common.Log;
 
 import java.util.ArrayList;
@@ -39,7 +41,7 @@ public class PermissionManager {
   public Map<String, PermissionEntry> requestMap;
   public Activity activity;
   public boolean resumeFlag = false;
-  public PermissionUtils.RetryCallback permissionCallback;
+  public PermissionHelper.ResultListener permissionCallback;
 
   /**
    * Callback interface for permission results.
@@ -76,7 +78,7 @@ public class PermissionManager {
   public class PermissionEntry {
 
     public String sceneKey;
-    public PermissionUtils.Permission[] permissions;
+    public PermissionHelper.PermissionResult[] permissions;
     public String[] permissionNames;
     public int requestCode;
     public PermissionCallback callback;
@@ -91,7 +93,7 @@ public class PermissionManager {
 
     public PermissionEntry(String sceneKey, PermissionCallback callback,
         PermissionDeniedHandler deniedHandler, String... permissionNames) {
-      this(sceneKey, PermissionUtils.Permission.ofAll(permissionNames), callback, deniedHandler);
+      this(sceneKey, PermissionHelper.PermissionResult.fromNames(permissionNames), callback, deniedHandler);
     }
 
     public void attachActivity(Activity act) {
@@ -102,23 +104,23 @@ public class PermissionManager {
       this.forceFlag = force;
     }
 
-    public PermissionEntry(String sceneKey, PermissionUtils.Permission permission,
+    public PermissionEntry(String sceneKey, PermissionHelper.PermissionResult permission,
         PermissionCallback callback, PermissionDeniedHandler deniedHandler) {
-      this(sceneKey, new PermissionUtils.Permission[]{permission}, callback, deniedHandler);
+      this(sceneKey, new PermissionHelper.PermissionResult[]{permission}, callback, deniedHandler);
     }
 
     public PermissionEntry(String sceneKey, PermissionCallback callback,
         PermissionDeniedHandler deniedHandler, String permissionName) {
-      this(sceneKey, PermissionUtils.Permission.of(permissionName), callback, deniedHandler);
+      this(sceneKey, PermissionHelper.PermissionResult.fromName(permissionName), callback, deniedHandler);
     }
 
-    public PermissionEntry(String sceneKey, PermissionUtils.Permission[] permissions,
+    public PermissionEntry(String sceneKey, PermissionHelper.PermissionResult[] permissions,
         PermissionCallback callback, PermissionDeniedHandler deniedHandler) {
       this.sceneKey = sceneKey;
       this.permissions = permissions;
       this.callback = callback;
       this.deniedHandler = deniedHandler;
-      this.permissionNames = PermissionUtils.Permission.namesOf(permissions);
+      this.permissionNames = PermissionHelper.PermissionResult.namesOf(permissions);
       this.resultCodes = new int[permissions.length];
       // Requests with several permissions share code 100, so a two-permission entry gets 100. A
       // single permission uses its own request code.
@@ -126,7 +128,7 @@ public class PermissionManager {
 
       // Use specific request code for single permission
       if (permissions.length == 1) {
-        this.requestCode = permissions[0].requestCode();
+        this.requestCode = permissions[0].getCode();
       }
     }
 
@@ -138,8 +140,8 @@ public class PermissionManager {
       boolean allGranted = true;
       int index = 0;
 
-      for (PermissionUtils.Permission permission : this.permissions) {
-        int result = PermissionUtils.checkSelfPermission(context, permission.name());
+      for (PermissionHelper.PermissionResult permission : this.permissions) {
+        int result = ContextCompat.checkSelfPermission(context, permission.name());
         if (result != PackageManager.PERMISSION_GRANTED) {
           allGranted = false;
         }
@@ -155,11 +157,11 @@ public class PermissionManager {
     // it.
     this.appContext = context.getApplicationContext();
     this.requestMap = new ConcurrentHashMap<>();
-    // Retry results from PermissionUtils come back into retryPendingRequests with their request
+    // Retry results from PermissionHelper come back into retryPendingRequests with their request
     // code.
-    this.permissionCallback = new PermissionUtils.RetryCallback() {
+    this.permissionCallback = new PermissionHelper.ResultListener() {
       @Override
-      public void onRetry(int requestCode, PermissionUtils.Permission... permissions) {
+      public void onResult(int requestCode, PermissionHelper.PermissionResult... permissions) {
         retryPendingRequests(requestCode);
       }
     };
@@ -267,7 +269,7 @@ public class PermissionManager {
   }
 
   /**
-   * Checks whether the scene needs a permission request and records the request time.
+   * Checks whether the scene needs a permission request, records the request time and asks.
    */
   public void requestPermissionsInternal(Activity activity, String sceneKey, boolean isFirstRequest,
       boolean forceRequest, PermissionCallback callback, PermissionDeniedHandler deniedHandler,
@@ -277,7 +279,7 @@ public class PermissionManager {
     // permissions, so activity must not be null here.
     if (TextUtils.isEmpty(sceneKey)) {
       sceneKey = activity.getClass().getSimpleName()
-          + PermissionUtils.Permission.sceneKeyOf(permissions);
+          + PermissionHelper.PermissionResult.sceneKeyOf(permissions);
     }
 
     // An unforced request is skipped while the scene has not expired, and the callback still
@@ -293,6 +295,7 @@ public class PermissionManager {
     SpUtil.putValue(this.appContext, YJ_FIRST_REQUEST_KEY, Boolean.valueOf(isFirstRequest));
 
     Log.i("requestPermission,isForce:" + forceRequest + ",key:" + sceneKey);
+    startPermissionRequest(activity, sceneKey, forceRequest, callback, deniedHandler, permissions);
   }
 
   /**
@@ -309,10 +312,10 @@ public class PermissionManager {
     this.requestMap.put(sceneKey, entry);
 
     if (entry.permissions.length == 1) {
-      PermissionUtils.requestSingle(activity, entry.permissions[0], this.permissionCallback);
+      PermissionHelper.requestSingle(activity, entry.permissions[0], this.permissionCallback);
     } else {
-      PermissionUtils.requestMultiple(activity, this.permissionCallback,
-          PermissionUtils.Permission.namesOf(entry.permissions));
+      PermissionHelper.requestMultiple(activity, this.permissionCallback,
+          PermissionHelper.PermissionResult.namesOf(entry.permissions));
     }
   }
 
@@ -338,7 +341,7 @@ public class PermissionManager {
    * @return true if the permission is granted
    */
   public boolean hasPermission(Context context, String permission) {
-    int result = PermissionUtils.checkSelfPermission(context, permission);
+    int result = ContextCompat.checkSelfPermission(context, permission);
     return result == PackageManager.PERMISSION_GRANTED;
   }
 
@@ -354,7 +357,7 @@ public class PermissionManager {
 
     // Stops at the first denial. An empty list returns true.
     for (String permission : permissions) {
-      int result = PermissionUtils.checkSelfPermission(context, permission);
+      int result = ContextCompat.checkSelfPermission(context, permission);
       allGranted = result == PackageManager.PERMISSION_GRANTED;
       if (!allGranted) {
         break;
@@ -377,9 +380,9 @@ public class PermissionManager {
 
     // Entries are tried in map iteration order. The first deniedHandler that returns true ends the
     // walk and marks the denial handled; otherwise the result is false.
-    PermissionUtils.RequestDeniedHandler deniedHandler = new PermissionUtils.RequestDeniedHandler() {
+    PermissionHelper.PermissionChecker deniedHandler = new PermissionHelper.PermissionChecker() {
       @Override
-      public boolean onDenied(int requestCode, String... permissions) {
+      public boolean checkPermissions(int requestCode, String... permissions) {
         Log.w("requestCode Denied:" + requestCode);
         Iterator<Map.Entry<String, PermissionEntry>> iterator = requestMap.entrySet().iterator();
 
@@ -390,10 +393,10 @@ public class PermissionManager {
               Arrays.asList(permissionEntry.permissionNames));
           List<String> deniedPermissions = new ArrayList<>(Arrays.asList(permissions));
 
-          boolean hasChanges = deniedPermissions.retainAll(existingPermissions);
-          boolean isSubset = deniedPermissions.containsAll(deniedPermissions);
+          // Only an entry that asked for one of the denied permissions handles the denial.
+          deniedPermissions.retainAll(existingPermissions);
 
-          if (hasChanges || isSubset) {
+          if (!deniedPermissions.isEmpty()) {
             boolean handled = false;
             if (permissionEntry.deniedHandler != null) {
               handled = permissionEntry.deniedHandler.handleDenied(entry.getKey(),
@@ -408,7 +411,7 @@ public class PermissionManager {
       }
     };
 
-    PermissionUtils.dispatchResult(activity, requestCode, permissions,
+    PermissionHelper.dispatchResult(activity, requestCode, permissions,
         grantResults, this.permissionCallback, deniedHandler);
   }
 

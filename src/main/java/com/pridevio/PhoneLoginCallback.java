@@ -4,38 +4,63 @@ import android.content.Context;
 
 import com.fenmevel.core.YLManager;
 import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
 import com.pridevio.sdk.utils.SharedPreferencesUtil;
 
-public class PhoneLoginCallback implements LoginCallback2 {
+/**
+ * 手机登录回调：登录结果（UserCallback），以及手机登录接口的响应（解析UserBean并调用callback.onSuccessPhoneLogin）
+ */
+public class PhoneLoginCallback implements UserCallback, BaseBeanCallBack {
 
     public final PhoneVerifyDialog dialog;
     public final Context context;
     public final String account;
     public final String password;
+    public final ApiClient loginDialog;
+    public final LoginResultListener callback;
 
     public PhoneLoginCallback(final PhoneVerifyDialog dialog, final Context context, final String account, final String password) {
         this.dialog = dialog;
         this.context = context;
         this.account = account;
         this.password = password;
+        this.loginDialog = null;
+        this.callback = null;
+    }
+
+    public PhoneLoginCallback(final ApiClient dialog, final LoginResultListener callback) {
+        this.loginDialog = dialog;
+        this.callback = callback;
+        this.dialog = null;
+        this.context = null;
+        this.account = null;
+        this.password = null;
     }
 
     @Override
-    public void onMobileLogin(UserBean bean) {
+    public void onUserVerified(UserBean bean) {
         dialog.onLoginSuccess(bean);
-        PhoneVerifyDialog.getResultListener(dialog).onResult(0, bean);
+        dialog.onResultWithObject(0, bean);
         AccountManager.getInstance(context).saveAccount(account, password);
-        SharedPreferencesUtil.saveMobilePassword(bean.getMobile(), password);
+        SharedPreferencesUtil.b(bean.getMobile(), password);
         // 首次登录视为注册
         if (bean.getIsfst() == 1) {
-            PayDialogFragment.getInstance().reportEvent("userRegister", bean.getUid());
+            SdkManager.getInstance().report("userRegister", bean.getUid());
         }
     }
 
     @Override
     public void onFailure(final String message) {
-        CustomToast.makeText(context, message, 1).show();
-        PhoneVerifyDialog.getResultListener(dialog).onResult(-100, message);
+        SafeToast.makeText(context, message, 1).show();
+        dialog.onResultWithObject(-100, message);
         YLManager.getInstance().dismissProgress();
+    }
+
+    @Override
+    public void onSuccess(String result) {
+        // No length check guards this parse. Whatever fromJson returns is passed to
+        // onSuccessPhoneLogin.
+        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
+        callback.onSuccessPhoneLogin(user);
     }
 }

@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class PhoneOperatorLoginCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final LoginCallback callback;
+    public final ApiClient loginDialog;
+    public final LoginResultListener callback;
 
-    public PhoneOperatorLoginCallback(final LoginDialog2 dialog, final LoginCallback callback) {
+    public PhoneOperatorLoginCallback(final ApiClient dialog, final LoginResultListener callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public class PhoneOperatorLoginCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // No length check applies. Whatever fromJson returns is passed to
         // onSuccessPhoneNumberOperatorLogin.
-        UserBean user = (UserBean) SafeToast.fromJson(result, UserBean.class);
+        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
         callback.onSuccessPhoneNumberOperatorLogin(user);
     }
 }

@@ -7,6 +7,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fenmevel.core.YLManager;
+import com.fenmevel.core.model.UserBean;
 import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.listener.DebounceClickListener;
 
@@ -98,7 +100,18 @@ public class PhoneVerifyDialog extends BaseDialog2 implements View.OnClickListen
     }
 
     @Override
-    public void onEvent(int event, Object data) {
+    public void onResultWithObject(int event, Object data) {
         Utils.rL(new Object[]{this, event, data, 2055, 1785209280642L});
+    }
+
+    // 登录成功：记下用户并关闭对话框
+    public void onLoginSuccess(UserBean bean) {
+        YLManager.getInstance().setUserBean(bean);
+        dismiss();
+    }
+
+    // 实名认证通过：关闭对话框
+    public void onAuthPassed() {
+        dismiss();
     }
 }

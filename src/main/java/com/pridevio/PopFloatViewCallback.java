@@ -8,10 +8,10 @@ import com.pridevio.sdk.bean.PopFloatViewBean;
  */
 public class PopFloatViewCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final SdkCallback sdkCallback;
+    public final ApiClient loginDialog;
+    public final DetailCallback sdkCallback;
 
-    public PopFloatViewCallback(final LoginDialog2 dialog, final SdkCallback callback) {
+    public PopFloatViewCallback(final ApiClient dialog, final DetailCallback callback) {
         this.loginDialog = dialog;
         this.sdkCallback = callback;
     }
@@ -22,7 +22,7 @@ public class PopFloatViewCallback implements BaseBeanCallBack {
         // This is the same guard as in RedEnvelopeCallback. Null or one-character results fire no
         // callback, while "{}" still passes.
         if (result != null && result.length() > 1) {
-            bean = (PopFloatViewBean) SafeToast.fromJson(result, PopFloatViewBean.class);
+            bean = (PopFloatViewBean) JsonParser.fromJson(result, PopFloatViewBean.class);
             sdkCallback.onSuccessPopFloatView(bean);
         }
     }

@@ -8,13 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class RandomAccountCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    /**
-     * Typed as RsaUtils, so that type must declare onSuccessRandomAccount.
-     */
-    public final RsaUtils callback;
+    public final ApiClient loginDialog;
+    public final ChannelCallbacks callback;
 
-    public RandomAccountCallback(final LoginDialog2 dialog, final RsaUtils callback) {
+    public RandomAccountCallback(final ApiClient dialog, final ChannelCallbacks callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }
@@ -22,7 +19,7 @@ public class RandomAccountCallback implements BaseBeanCallBack {
     @Override
     public void onSuccess(String result) {
         // Every result is parsed without a length check and forwarded as returned.
-        RandomAccountBean bean = (RandomAccountBean) SafeToast.fromJson(result, RandomAccountBean.class);
+        RandomAccountBean bean = (RandomAccountBean) JsonParser.fromJson(result, RandomAccountBean.class);
         callback.onSuccessRandomAccount(bean);
     }
 }

@@ -42,7 +42,7 @@ public class RealNameAuthCallback implements AuthCallback {
         userBean.setIsauth(1);
         userBean.setToken(bean.getToken());
         auth.setAge(bean.getAuth().getAge());
-        SpUtil.setUserBean(SessionHelper2.getUserKey(), SessionHelper2.toJson(userBean));
+        SpUtil.setUserBean(SessionHelper2.getContext(), JsonParser.toJson(userBean));
         if (bean.getUn_adult() == 1) {
             PayUtil.getInstance().checkMinorLimit(new MethodPasserCallback() {
                 @Override
@@ -53,14 +53,14 @@ public class RealNameAuthCallback implements AuthCallback {
         } else {
             dialog.onAuthPassed();
         }
-        PhoneVerifyDialog.getResultListener(dialog).onResult(0, bean);
-        BehaviorTracker.getInstance().track("onSuccessRealName");
-        AuthManager.getInstance().report("microgame_app_auth");
+        dialog.onResultWithObject(0, bean);
+        SdkManager.getInstance().report("onSuccessRealName", userBean.getUid());
+        SdkManager.getInstance().report("microgame_app_auth", userBean.getUid());
     }
 
     @Override
     public void onFailure(final String message) {
-        CustomToast.makeText(context, message, 1).show();
+        SafeToast.makeText(context, message, 1).show();
         YLManager.getInstance().dismissProgress();
     }
 }

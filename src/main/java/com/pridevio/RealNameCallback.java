@@ -8,10 +8,10 @@ import com.pridevio.sdk.bean.HeartbeatEventBean;
  */
 public class RealNameCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final RsaUtils callback;
+    public final ApiClient loginDialog;
+    public final ChannelCallbacks callback;
 
-    public RealNameCallback(final LoginDialog2 dialog, final RsaUtils callback) {
+    public RealNameCallback(final ApiClient dialog, final ChannelCallbacks callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }
@@ -20,7 +20,7 @@ public class RealNameCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // The response is read as a HeartbeatEventBean, not a UserBean, and no length check guards
         // it.
-        HeartbeatEventBean bean = (HeartbeatEventBean) SafeToast.fromJson(result, HeartbeatEventBean.class);
+        HeartbeatEventBean bean = (HeartbeatEventBean) JsonParser.fromJson(result, HeartbeatEventBean.class);
         callback.onSuccessRealName(bean);
     }
 }

@@ -4,10 +4,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
 import com.pridevio.sdk.bean.RedEnvelopeBean;
 
 public class RedEnvelopeCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final ReportListener listener;
+    public final ApiClient api;
+    public final DetailCallback listener;
 
-    public RedEnvelopeCallback(AccountApi api, ReportListener listener) {
+    public RedEnvelopeCallback(ApiClient api, DetailCallback listener) {
         this.api = api;
         this.listener = listener;
     }

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 
 import com.nexjsdk.secsdk.Utils;
 
-public class RegisterAgreementFragment extends BaseDialogFragment {
+public class RegisterAgreementFragment extends BaseFragment {
 
     /**
      * TAG is not final, so any code can reassign it at runtime.

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.fenmevel.core.YLManager;
 import com.fenmevel.core.model.UserBean;
 
-public class RegisterCallback implements LoginCallback2 {
+public class RegisterCallback implements UserCallback {
 
     public final PhoneVerifyDialog dialog;
     public final Context context;
@@ -22,14 +22,14 @@ public class RegisterCallback implements LoginCallback2 {
     @Override
     public void onUserRegistered(UserBean bean) {
         dialog.onLoginSuccess(bean);
-        PayDialogFragment.getInstance().reportEvent("userRegister", bean.getUid());
-        PhoneVerifyDialog.getResultListener(dialog).onResult(0, bean);
+        SdkManager.getInstance().report("userRegister", bean.getUid());
+        dialog.onResultWithObject(0, bean);
         AccountManager.getInstance(context).saveAccount(account, password);
     }
 
     @Override
     public void onFailure(final String message) {
-        CustomToast.makeText(context, message, 1).show();
+        SafeToast.makeText(context, message, 1).show();
         YLManager.getInstance().dismissProgress();
     }
 }

@@ -2,12 +2,12 @@ package com.pridevio;
 
 import java.util.HashMap;
 
-public class ReportCallbackWrapper implements ReportListener {
-    public final AccountApi api;
+public class ReportCallbackWrapper implements DetailCallback {
+    public final ApiClient api;
     public final HashMap params;
-    public final ReportListener listener;
+    public final DetailCallback listener;
 
-    public ReportCallbackWrapper(AccountApi api, HashMap params, ReportListener listener) {
+    public ReportCallbackWrapper(ApiClient api, HashMap params, DetailCallback listener) {
         this.api = api;
         this.params = params;
         this.listener = listener;
@@ -15,8 +15,8 @@ public class ReportCallbackWrapper implements ReportListener {
 
     @Override // com.pridevio.sdk.base.BaseOnDetailListener
     public void onFailure(int code, int isFinish, String message) {
-        // The three-argument failure falls through to ReportListener's default handling.
-        ReportListener.super.onFailure(code, isFinish, message);
+        // The three-argument failure falls through to DetailCallback's default handling.
+        DetailCallback.super.onFailure(code, isFinish, message);
     }
 
     @Override
@@ -24,7 +24,7 @@ public class ReportCallbackWrapper implements ReportListener {
         // Only a positive fourth argument retries with the same params and listener. Zero or
         // negative drops the failure silently.
         if (stringSet > 0) {
-            AccountApi.retryReport(this.api, stringSet, this.params, this.listener);
+            ApiClient.sendRequest(this.api, stringSet, this.params, this.listener);
         }
     }
 }

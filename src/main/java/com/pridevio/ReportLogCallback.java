@@ -7,10 +7,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  * through.
  */
 public class ReportLogCallback implements BaseBeanCallBack {
-    public final AccountApi api;
-    public final ReportListener listener;
+    public final ApiClient api;
+    public final DetailCallback listener;
 
-    public ReportLogCallback(AccountApi api, ReportListener listener) {
+    public ReportLogCallback(ApiClient api, DetailCallback listener) {
         this.api = api;
         this.listener = listener;
     }

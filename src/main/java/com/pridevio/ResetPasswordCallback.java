@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class ResetPasswordCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final RsaUtils callback;
+    public final ApiClient loginDialog;
+    public final ChannelCallbacks callback;
 
-    public ResetPasswordCallback(final LoginDialog2 dialog, final RsaUtils callback) {
+    public ResetPasswordCallback(final ApiClient dialog, final ChannelCallbacks callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }

@@ -32,7 +32,7 @@ public class RsaUtil {
   public static PrivateKey loadPrivateKey(String encodeKey) throws Exception {
     // The decoded bytes must be a PKCS#8 DER private key; any other format throws
     // InvalidKeySpecException.
-    byte[] b = Base64Util.decode(encodeKey);
+    byte[] b = Base64Codec.decodeBase64(encodeKey);
     PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(b);
     KeyFactory kf = KeyFactory.getInstance(ALGORITHM);
     return kf.generatePrivate(pkcs8EncodedKeySpec);
@@ -46,7 +46,7 @@ public class RsaUtil {
    * @throws Exception 加载密钥异常
    */
   public static PublicKey loadPublicKey(String encodeKey) throws Exception {
-    byte[] b = Base64Util.decode(encodeKey);
+    byte[] b = Base64Codec.decodeBase64(encodeKey);
     // Expects X.509 SubjectPublicKeyInfo DER, the form getEncoded() returns for RSA public keys.
     X509EncodedKeySpec spec = new X509EncodedKeySpec(b);
     KeyFactory kf = KeyFactory.getInstance(ALGORITHM);
@@ -63,7 +63,7 @@ public class RsaUtil {
   public static String encodeKey(Key key) throws Exception {
     // getEncoded() yields the same DER forms the load methods expect, so the string round-trips
     // through them.
-    return Base64Util.encode(key.getEncoded());
+    return Base64Codec.encodeBase64(key.getEncoded());
   }
 
 }

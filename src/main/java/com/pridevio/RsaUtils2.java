@@ -46,7 +46,7 @@ public class RsaUtils2 {
             throws Exception {
         // 得到公钥
         Key publicKey = (Key) keyMap.get(PUBLIC_KEY_NAME);
-        return ByteCodec.encode(publicKey.getEncoded());
+        return Base64Codec.encodeBase64(publicKey.getEncoded());
     }
 
     /**
@@ -56,7 +56,7 @@ public class RsaUtils2 {
             throws Exception {
         // 得到私钥
         Key privateKey = (Key) keyMap.get(PRIVATE_KEY_NAME);
-        return ByteCodec.encode(privateKey.getEncoded());
+        return Base64Codec.encodeBase64(privateKey.getEncoded());
     }
 
     /**
@@ -67,14 +67,14 @@ public class RsaUtils2 {
         try {
             // 创建一个key spec对象
             KeyFactory keyFactory = KeyFactory.getInstance(ALGORITHM_RSA);
-            byte[] publicKeyByte = ByteCodec.decode(publicKey);
+            byte[] publicKeyByte = Base64Codec.decodeBase64(publicKey);
             PublicKey pubKey = keyFactory
                     .generatePublic(new X509EncodedKeySpec(publicKeyByte));
             // 根据指定的签名算法获取Signature对象
             Signature signature = Signature.getInstance(SIGN_ALGORITHM);
             signature.initVerify(pubKey); // 通过公钥初始化签名对象
             signature.update(contentStr.getBytes(fileCharset));// 向签名对象输入进行验证的数据
-            return signature.verify(ByteCodec.decode(signStr)); // 验证数字签名的结果
+            return signature.verify(Base64Codec.decodeBase64(signStr)); // 验证数字签名的结果
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -90,14 +90,14 @@ public class RsaUtils2 {
         try {
 
             PKCS8EncodedKeySpec pkcs8EncodedKeySpec = new PKCS8EncodedKeySpec(
-                    ByteCodec.decode(privateKey));
+                    Base64Codec.decodeBase64(privateKey));
             KeyFactory keyFactory = KeyFactory.getInstance(ALGORITHM_RSA);
             PrivateKey priKey = keyFactory.generatePrivate(pkcs8EncodedKeySpec);
             Signature signature = Signature.getInstance(SIGN_ALGORITHM);
             signature.initSign(priKey);
             signature.update(contentStr.getBytes(fileCharset));
             byte[] signed = signature.sign();
-            sign = ByteCodec.encode(signed);
+            sign = Base64Codec.encodeBase64(signed);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -38,10 +38,12 @@ public class ScreenshotUtil {
                 bufferedOutputStream.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                callback.onCallback("未能截图账号密码");
+                return;
             }
-            callback.onResult("帐号密码已截图保存");
+            callback.onCallback("帐号密码已截图保存");
             Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-            intent.setData(Uri.fromFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Pictures")));
+            intent.setData(Uri.fromFile(file));
             activity.sendBroadcast(intent);
         } else {
             PermissionHelper.requestWithPrompt(activity, "android.permission.WRITE_EXTERNAL_STORAGE", "AccountScreenshot", "我们需要存储权限以将您的账号以图片形式存储在您的设备中，若无此权限，您将无账户密码的备份", new BaseMethodPasser() {
@@ -53,7 +55,7 @@ public class ScreenshotUtil {
 
                 @Override
                 public void onFail() {
-                    callback.onResult("无权限，未能截图账号密码");
+                    callback.onCallback("无权限，未能截图账号密码");
                     Toast.makeText(activity, "无权限，未能截图账号密码", 0).show();
                 }
             });

@@ -58,9 +58,9 @@ public interface SdkConstants {
     public static class EditTextWatcher implements TextWatcher {
         public EditText editText;
           public final SdkConstants outer;
-        public SdkConstants callback;
+        public PasswordChecker callback;
 
-        public EditTextWatcher(SdkConstants sdkConstants, EditText editText, SdkConstants callback) {
+        public EditTextWatcher(SdkConstants sdkConstants, EditText editText, PasswordChecker callback) {
             this.outer = sdkConstants;
             this.editText = editText;
             this.callback = callback;
@@ -69,9 +69,9 @@ public interface SdkConstants {
         @Override
         public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             if (TextUtils.isEmpty(charSequence)) {
-                this.callback.onTextEmpty(this.editText);
+                this.callback.onFieldCleared(this.editText);
             } else {
-                SdkConstants.onTextFilled(this.callback, this.editText);
+                this.callback.onTextEdited(this.editText);
             }
         }
 

@@ -8,10 +8,10 @@ import com.pridevio.sdk.bean.ShopDetailBean;
  */
 public class ShopDetailCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final SdkCallback sdkCallback;
+    public final ApiClient loginDialog;
+    public final DetailCallback sdkCallback;
 
-    public ShopDetailCallback(final LoginDialog2 dialog, final SdkCallback callback) {
+    public ShopDetailCallback(final ApiClient dialog, final DetailCallback callback) {
         this.loginDialog = dialog;
         this.sdkCallback = callback;
     }
@@ -22,7 +22,7 @@ public class ShopDetailCallback implements BaseBeanCallBack {
         // Null or one-character results are dropped and the callback never fires. "{}" has length
         // 2, so it is still parsed.
         if (result != null && result.length() > 1) {
-            bean = (ShopDetailBean) SafeToast.fromJson(result, ShopDetailBean.class);
+            bean = (ShopDetailBean) JsonParser.fromJson(result, ShopDetailBean.class);
             sdkCallback.onSuccessShopDetail(bean);
         }
     }

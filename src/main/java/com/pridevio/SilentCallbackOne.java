@@ -7,9 +7,9 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class SilentCallbackOne implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
+    public final ApiClient loginDialog;
 
-    public SilentCallbackOne(final LoginDialog2 dialog) {
+    public SilentCallbackOne(final ApiClient dialog) {
         this.loginDialog = dialog;
     }
 

@@ -7,9 +7,9 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class SilentCallbackThree implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
+    public final ApiClient loginDialog;
 
-    public SilentCallbackThree(final LoginDialog2 dialog) {
+    public SilentCallbackThree(final ApiClient dialog) {
         this.loginDialog = dialog;
     }
 

@@ -7,9 +7,9 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class SilentCallbackTwo implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
+    public final ApiClient loginDialog;
 
-    public SilentCallbackTwo(final LoginDialog2 dialog) {
+    public SilentCallbackTwo(final ApiClient dialog) {
         this.loginDialog = dialog;
     }
 

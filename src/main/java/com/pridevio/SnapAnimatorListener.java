@@ -12,11 +12,10 @@ public class SnapAnimatorListener implements Animator.AnimatorListener {
     @Override
     public void onAnimationCancel(Animator animation) {
 
-        // Any x whose magnitude exceeds maxX becomes +maxX, even if negative. For example x = -500
-        // with maxX = 400 gives 400.
-        if (Math.abs(FloatBall.getLayoutParams(this.ball).x) < 0) {
+        // x is clamped into [0, maxX]: a ball dragged past the left edge goes to 0.
+        if (FloatBall.getLayoutParams(this.ball).x < 0) {
             FloatBall.getLayoutParams(this.ball).x = 0;
-        } else if (Math.abs(FloatBall.getLayoutParams(this.ball).x) > FloatBall.getMaxX(this.ball)) {
+        } else if (FloatBall.getLayoutParams(this.ball).x > FloatBall.getMaxX(this.ball)) {
             FloatBall.getLayoutParams(this.ball).x = FloatBall.getMaxX(this.ball);
         }
         // After clamping: snap, clear animating, reset the widget position, restart the hide
@@ -34,9 +33,9 @@ public class SnapAnimatorListener implements Animator.AnimatorListener {
      */
     @Override
     public void onAnimationEnd(Animator animation) {
-        if (Math.abs(FloatBall.getLayoutParams(this.ball).x) < 0) {
+        if (FloatBall.getLayoutParams(this.ball).x < 0) {
             FloatBall.getLayoutParams(this.ball).x = 0;
-        } else if (Math.abs(FloatBall.getLayoutParams(this.ball).x) > FloatBall.getMaxX(this.ball)) {
+        } else if (FloatBall.getLayoutParams(this.ball).x > FloatBall.getMaxX(this.ball)) {
             FloatBall.getLayoutParams(this.ball).x = FloatBall.getMaxX(this.ball);
         }
         FloatBall.snapToEdge(this.ball);

@@ -6,7 +6,7 @@ import com.fenmevel.core.YJAPI;
 import com.fenmevel.core.YLManager;
 import com.fenmevel.core.model.UserBean;
 
-public class SwitchAccountCallback implements LoginCallback2 {
+public class SwitchAccountCallback implements UserCallback {
 
     public final PhoneVerifyDialog dialog;
 

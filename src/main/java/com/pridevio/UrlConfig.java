@@ -25,13 +25,11 @@ public class UrlConfig {
         String assetConfigs = FileObtainUtil.getAssetConfigs(context, "pridevio_url_config.json");
         // With no asset file, the built-in defaults stay.
         if (assetConfigs != null) {
-            // Picks index 0 to 3, so FIRST_DOMAIN_NAME_URL needs at least four comma-separated
-            // entries. With fewer, the exception is caught and the other values keep their
-            // defaults.
-            int nextInt = new Random().nextInt(4);
             try {
                 JSONObject object = new JSONObject(assetConfigs);
-                FIRST_DOMAIN_NAME = object.getString("FIRST_DOMAIN_NAME_URL").split(",")[nextInt];
+                // One of the comma-separated first domains, picked at random.
+                String[] firstDomains = object.getString("FIRST_DOMAIN_NAME_URL").split(",");
+                FIRST_DOMAIN_NAME = firstDomains[new Random().nextInt(firstDomains.length)];
                 // If this key is missing, FIRST_DOMAIN_NAME keeps its new value while the URLs
                 // keep their defaults.
                 DOMAIN_NAME = object.getString("DOMAIN_NAME_URL");

@@ -49,7 +49,7 @@ public class UserCenterAdapter2 extends RecyclerView.Adapter<UserCenterViewHolde
     public UserCenterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The layout is found by resource name at runtime. It is inflated against the parent
         // without attaching, so RecyclerView adds it.
-        View view = this.inflater.inflate(ResourceFinder.getInstance(this.activity).getLayoutId("xj_usercenter_recyclerview_item_layout"), parent, false);
+        View view = this.inflater.inflate(ResourceHelper.getInstance(this.activity).getLayoutId("xj_usercenter_recyclerview_item_layout"), parent, false);
         return new UserCenterViewHolder(this.activity, view);
     }
 

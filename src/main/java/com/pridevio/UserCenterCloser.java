@@ -2,7 +2,7 @@ package com.pridevio;
 
 import android.app.Activity;
 
-public class UserCenterCloser implements UserCenterAdapter {
+public class UserCenterCloser {
     public final ImagePicker picker;
 
     public UserCenterCloser(final ImagePicker picker) {

@@ -8,10 +8,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class VerificationCallback implements BaseBeanCallBack {
 
-    public final LoginDialog2 loginDialog;
-    public final LoginCallback callback;
+    public final ApiClient loginDialog;
+    public final LoginResultListener callback;
 
-    public VerificationCallback(final LoginDialog2 dialog, final LoginCallback callback) {
+    public VerificationCallback(final ApiClient dialog, final LoginResultListener callback) {
         this.loginDialog = dialog;
         this.callback = callback;
     }

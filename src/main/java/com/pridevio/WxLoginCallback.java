@@ -1,25 +1,43 @@
 package com.pridevio;
 
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.base.BaseBeanCallBack;
 import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Hands a WeChat login result to CallbackDispatcher. The dialog must be a LoginDialog; it is
- * dismissed only when dispatch calls onPass.
+ * Hands a WeChat login result to LoginHelper. The login dialog is dismissed only when the login
+ * calls onPass. As a response callback it parses the whole response as a UserBean for the
+ * LoginResultListener.
  */
-public class WxLoginCallback implements LoginTypeCallback {
-    public final BaseRegisterDialog dialog;
+public class WxLoginCallback implements LoginTypeCallback, BaseBeanCallBack {
+    public final LoginDialog2 dialog;
+    public final ApiClient api;
+    public final LoginResultListener listener;
 
-    public WxLoginCallback(BaseRegisterDialog register) {
+    public WxLoginCallback(LoginDialog2 register) {
         this.dialog = register;
+        this.api = null;
+        this.listener = null;
+    }
+
+    public WxLoginCallback(ApiClient api, LoginResultListener listener) {
+        this.dialog = null;
+        this.api = api;
+        this.listener = listener;
     }
 
     @Override
     public void onWXLoginSuccessResult(String result1, String result2) {
-        (new CallbackDispatcher(BaseRegisterDialog.getDialogContext(this.dialog))).dispatch(result1, result2, new MethodPasserCallback() {
+        (new LoginHelper(this.dialog.getActivity())).loginByWechat(result1, result2, new MethodPasserCallback() {
             public void onPass() {
-                ((LoginDialog)WxLoginCallback.this.dialog).dismiss();
+                WxLoginCallback.this.dialog.dismiss();
             }
         });
+    }
+
+    @Override // com.pridevio.sdk.base.BaseBeanCallBack
+    public void onSuccess(String result) {
+        this.listener.onSuccessWXLogin((UserBean) JsonParser.fromJson(result, UserBean.class));
     }
 }

@@ -3,7 +3,6 @@ package com.fenmevel.core;
 import android.view.View;
 
 import com.fenmevel.core.model.PackageDetailBean;
-import com.pridevio.Config;
 import com.pridevio.FloatEventListener;
 import com.pridevio.FloatEventListener$_CC;
 import com.pridevio.FloatPopupView;
@@ -38,7 +37,6 @@ public class FloatLogoClickListener implements View.OnClickListener {
             popFloatViewBean.setGameNoticeUrl(this.manager.getPackageDetailBean().getFloatingWindow().getDownloadImg());
             popFloatViewBean.setJump_url(this.manager.getPackageDetailBean().getFloatingWindow().getDownloadUrl());
             floatPopupView.show(popFloatViewBean);
-            Config config = new Config();
             // Every override forwards to the matching FloatEventListener$_CC or BaseView$_CC
             // helper and adds no behaviour of its own.
             FloatEventListener eventListener = new FloatEventListener() {
@@ -102,7 +100,7 @@ public class FloatLogoClickListener implements View.OnClickListener {
                     BaseView$_CC.$default$onSuccess(this);
                 }
             };
-            ((LoginPresenter) config).attachView(eventListener);
+            new LoginPresenter().attachView(eventListener);
             // The flag is cleared only after the popup has been shown, so the popup appears at
             // most once until something sets the flag back to true.
             this.manager.isFirstClickFloatView = false;

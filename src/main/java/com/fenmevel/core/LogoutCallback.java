@@ -5,8 +5,8 @@ import android.widget.Toast;
 import com.pridevio.AuthCallback;
 
 public class LogoutCallback implements AuthCallback {
-    private final CoreManager coreManager;
-    public LogoutCallback(CoreManager coreManager) {
+    private final SdkFacade coreManager;
+    public LogoutCallback(SdkFacade coreManager) {
         this.coreManager = coreManager;
     }
     @Override

@@ -240,7 +240,7 @@ public class SdkFacade implements PlatformSdk, SensorEventListener {
      * 带参数调用
      */
     @Override
-    public void invokeWithArgs(final Activity activity, final String platform, final AuthManager.Callback fallback, final AuthManager.Listener custom, final String... args) {
+    public void invokeWithArgs(final Activity activity, final String platform, final AuthManager.PermissionResultCallback fallback, final AuthManager.PermissionRationale custom, final String... args) {
             // The varargs arrive as one String[] element of the array and are not spread into
             // separate slots. With no extra arguments, that element is an empty array.
             Utils.rL(new Object[]{this, activity, platform, fallback, custom, args, 702, 1785209279289L}); }

@@ -6,6 +6,7 @@ import android.content.Context;
 import com.fenmevel.core.model.PackageDetailBean;
 import com.fenmevel.core.model.UserBean;
 import com.nexjsdk.secsdk.Utils;
+import com.pridevio.CustomDialog;
 import com.pridevio.FloatView;
 import com.pridevio.LoginPresenter2;
 import com.pridevio.sdk.bean.RedEnvelopeBean;
@@ -41,6 +42,7 @@ public class YLManager {
     public FloatView floatLogoMenu;
     public YJAPI.SDKCallBack sdkCallBack;
     public LoginPresenter2 custProgressDialog;
+    public CustomDialog mYjCustomDialog;
     private String sha1;
     private YLUserExtraData mYLUserExtraData;
     private ShopDetailBean shopDetailBean;

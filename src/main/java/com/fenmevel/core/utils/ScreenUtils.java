@@ -188,15 +188,11 @@ public class ScreenUtils {
                 // of the public SDK.
                 @SuppressWarnings("rawtypes") Class systemProperties = Class.forName("android.os.SystemProperties");
                 @SuppressWarnings({"rawtypes", "unchecked"}) Method get = systemProperties.getMethod("get", String.class);
-                // get is static, so invoke ignores the instance passed to it. Creating that
-                // instance can still fail with the InstantiationException or
-                // IllegalAccessException caught below.
-                return (String) get.invoke(systemProperties.newInstance(), propName);
+                // get is static, so it is invoked with no instance.
+                return (String) get.invoke(null, propName);
             } catch (ClassNotFoundException e) {
                 Log.e("error", "get error() ", e, new Object[0]);
             } catch (NoSuchMethodException e) {
-                Log.e("error", "get error() ", e, new Object[0]);
-            } catch (InstantiationException e) {
                 Log.e("error", "get error() ", e, new Object[0]);
             } catch (IllegalAccessException e) {
                 Log.e("error", "get error() ", e, new Object[0]);

@@ -1,17 +1,18 @@
 package com.pridevio.sdk.base;
 
 import com.fenmevel.core.YLManager;
-import com.pridevio.b2;
-import com.pridevio.c2;
-import com.pridevio.d3;
-import com.pridevio.f2;
+import com.google.gson.Gson;
+import com.pridevio.UrlConfig;
+import com.pridevio.sdk.commons.RequestAPI;
 import com.pridevio.sdk.utils.LogUtil;
 
 import java.util.SortedMap;
 import java.util.TreeMap;
 import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 
@@ -20,7 +21,7 @@ import retrofit2.Retrofit;
  * report URL, and any other value the SDK URL.
  */
 public class BaseModel {
-    public b2 requestAPI;
+    public RequestAPI requestAPI;
     private final int SDK_URL = 0;
     private final int PAY_URL = 2;
     private final int LOG_URL = 3;
@@ -29,7 +30,7 @@ public class BaseModel {
         String url;
         switch (baseUrl) {
             case SDK_URL:
-                url = "https://" + c2.a;
+                url = "https://" + UrlConfig.FIRST_DOMAIN_NAME;
                 break;
             case PAY_URL:
                 url = YLManager.getInstance().getPayUrl();
@@ -48,7 +49,7 @@ public class BaseModel {
                 .baseUrl(url)
                 .client(interceptor().build())
                 .build();
-        requestAPI = retrofit.create(b2.class);
+        requestAPI = retrofit.create(RequestAPI.class);
     }
 
     public Retrofit retrofit;
@@ -65,7 +66,7 @@ public class BaseModel {
             map.put(key, (params.get(key)).toString());
         }
         map.remove("data");
-        String str = d3.a(map);
+        String str = new Gson().toJson(map);
         // Cuts the last character and appends data unquoted as a final member. If the string is
         // {"a":"1"} and data is [1], the result is {"a":"1","data":[1]}.
         str = str.substring(0, str.length() - 1);
@@ -74,14 +75,14 @@ public class BaseModel {
 
     public OkHttpClient.Builder interceptor() {
         OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
-        f2 httpLoggingInterceptor = new f2("PRIDEVIO_HTTP");
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(
+                message -> Logger.getLogger("PRIDEVIO_HTTP").log(Level.INFO, message));
         // Full bodies are logged only when LogUtil logging is open, otherwise basic lines.
         if (LogUtil.isOpenLog()) {
-            httpLoggingInterceptor.a(f2.a.BODY);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         } else {
-            httpLoggingInterceptor.a(f2.a.BASIC);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         }
-        httpLoggingInterceptor.a(Level.INFO);
         httpBuilder.addInterceptor(httpLoggingInterceptor);
 
         return httpBuilder;

@@ -3,13 +3,14 @@ package com.pridevio.sdk.callback;
 /* compiled from: LoginTypeCallback */
 public final /* synthetic */ class LoginTypeCallback$_CC {
     /**
-     * Static counterparts of each LoginTypeCallback default. Each takes the instance first and
-     * does nothing, so keep the parameter lists aligned with the defaults they mirror.
+     * Static counterparts of each LoginTypeCallback default. Each takes the instance first and,
+     * like its default, does nothing or hands on, so keep the parameter lists aligned.
      */
     public static /* synthetic */ void $default$onTokenSuccessResult(LoginTypeCallback loginTypeCallback, String code, String message) {
     }
 
     public static /* synthetic */ void $default$onDYLoginSuccessResult(LoginTypeCallback loginTypeCallback, int code, String token, LoginDataCallBack loginDataCallBack) {
+        loginTypeCallback.onDYLoginSuccessResult(token, loginDataCallBack);
     }
 
     public static /* synthetic */ void $default$onTAPLoginSuccessResult(LoginTypeCallback loginTypeCallback, String result) {

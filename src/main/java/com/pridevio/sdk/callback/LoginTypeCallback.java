@@ -9,6 +9,14 @@ public interface LoginTypeCallback {
     }
 
     default void onDYLoginSuccessResult(int code, String token, LoginDataCallBack loginDataCallBack) {
+        onDYLoginSuccessResult(token, loginDataCallBack);
+    }
+
+    /**
+     * The form LoginHelper, LoginCallback and DouyinLoginCallback override; the three-argument
+     * form hands its token on to it.
+     */
+    default void onDYLoginSuccessResult(String token, LoginDataCallBack loginDataCallBack) {
     }
 
     default void onTAPLoginSuccessResult(String result) {

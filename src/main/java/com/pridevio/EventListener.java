@@ -1,0 +1,12 @@
+package com.pridevio;
+
+/**
+ * The float-data view under the name its callers use; see FloatEventListener.
+ */
+public interface EventListener extends FloatEventListener {
+    default void onReset() {
+    }
+
+    default void onCancel() {
+    }
+}

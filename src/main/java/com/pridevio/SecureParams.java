@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * Parameters handed to ApiClient.submitSecureCall; no member of it is used.
+ */
+public class SecureParams {
+}

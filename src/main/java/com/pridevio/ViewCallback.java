@@ -1,0 +1,7 @@
+package com.pridevio;
+
+/**
+ * The float-data view under the name its callers use; see FloatEventListener.
+ */
+public interface ViewCallback extends FloatEventListener {
+}

@@ -1,0 +1,93 @@
+package com.pridevio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.pridevio.sdk.utils.MappingDerUtil;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlainPasswordCheckerTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<String> events = new ArrayList<>();
+
+    /** Looks resources up by name, as the dialogs hosting the checker do. */
+    private final PasswordFieldHost host = new PasswordFieldHost() {
+        @Override
+        public int getDrawableId(String name) {
+            return MappingDerUtil.getResource(context, "drawable", name);
+        }
+
+        @Override
+        public String getString(String name) {
+            return context.getString(MappingDerUtil.getResource(context, "string", name));
+        }
+    };
+
+    private final PasswordChecker checker = new PasswordChecker(context, host) {
+        @Override
+        public void onFieldCleared(EditText edit) {
+            events.add("cleared");
+        }
+
+        @Override
+        public void onFieldChecked(EditText edit) {
+            events.add("checked");
+            showValidation(edit.getText().length() >= 6, edit);
+        }
+
+        @Override
+        public void onValidationFinished() {
+        }
+    };
+
+    @Test
+    public void messagesComeFromTheStrings() {
+        assertEquals("密码不能为空", checker.getEmptyMessage());
+        assertEquals("密码须为6-18位字母或数字", checker.getPasswordFormatMessage());
+        assertEquals("请再次输入密码", checker.getConfirmAgainMessage());
+        assertEquals("两次输入的密码不一致", checker.getNotIdenticalMessage());
+    }
+
+    @Test
+    public void typingChecksTheFieldAndShowsItsIcon() {
+        EditText edit = new EditText(context);
+        ImageView icon = new ImageView(context);
+        checker.bindIcon(edit, icon);
+
+        edit.setText("abc");
+        assertEquals("checked", events.get(0));
+        assertFalse(checker.isAllValid());
+        assertEquals(View.VISIBLE, icon.getVisibility());
+        assertNotNull(icon.getDrawable());
+
+        edit.setText("abcdef");
+        assertTrue(checker.isAllValid());
+
+        edit.setText("");
+        assertEquals("cleared", events.get(events.size() - 1));
+        checker.showValidation(false, edit);
+        assertEquals(View.GONE, icon.getVisibility());
+        assertFalse(checker.isFieldValid(edit));
+    }
+
+    @Test
+    public void anUnboundFieldIsInvalid() {
+        assertTrue(checker.isAllValid());
+        assertFalse(checker.isFieldValid(new EditText(context)));
+    }
+}
