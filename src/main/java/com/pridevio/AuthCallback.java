@@ -10,10 +10,13 @@ public interface AuthCallback {
     default void onLogoutSuccess() {
     }
 
+    // onDouyinAuth 与 onAuthDone 是另一版本对同两步的叫法
     default void bindDouyinAuth(UserBean userBean) {
+        onDouyinAuth(userBean);
     }
 
     default void handleUserAction(UserBean userBean) {
+        onAuthDone(userBean);
     }
 
     default void onDouyinAuth(UserBean userBean) {

@@ -13,12 +13,15 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.fenmevel.core.YLManager;
 import com.fenmevel.core.model.AccountInfo;
 import com.fenmevel.core.utils.ToastUtils;
 import com.pridevio.sdk.callback.MethodPasserCallback;
+
+import java.util.List;
 
 /**
  * Shared base for the register and login dialogs; subclasses bind their own views in bindLayout.
@@ -62,10 +65,15 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
     public TextView agreementText;
     public boolean enabled = true;
     public Context context;
+    public AccountInfo currentAccount;
+    public PopupWindow dropdownWindow;
+    public AccountHistoryAdapter accountAdapter;
+    public View dropdownIcon;
+    public boolean dropdownShowing;
 
 
     @Override
-    public void initView(View view) {
+    public void initViews(View view) {
         // The subclass layout is bound before the shared views below are looked up and wired.
         this.bindLayout(view);
         // The dropdown view is optional; when null no click listener is set.
@@ -76,7 +84,7 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
 
         // The checkbox has no null check, so a layout without gr_cbox_register_agreement fails on
         // the next line. It starts unchecked every time initView runs.
-        this.agreementCheckBox = view.findViewById(this.getIdentifier("gr_cbox_register_agreement"));
+        this.agreementCheckBox = view.findViewById(this.getViewId("gr_cbox_register_agreement"));
         this.agreementCheckBox.setChecked(false);
         this.agreementCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
@@ -87,7 +95,7 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
 
             }
         });
-        this.agreementText = view.findViewById(this.getIdentifier("gr_tv_register_agreement"));
+        this.agreementText = view.findViewById(this.getViewId("gr_tv_register_agreement"));
 
         // Span offsets below depend on this exact text: "已阅读并同意" is 6 chars, "《用户服务协议》" spans 6 to
         // 14, "与" is 14, and "《隐私政策》" spans 15 to 21, the full length. Editing the text means
@@ -103,7 +111,7 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
 
             // Both links are drawn in the blue colour with no underline.
             public void updateDrawState(TextPaint ds) {
-                ds.setColor(BaseRegisterDialog.this.context.getResources().getColor(ResourceFinder.getInstance(BaseRegisterDialog.this.context).getColorId("yj_customer_blue_dark_color")));
+                ds.setColor(BaseRegisterDialog.this.context.getResources().getColor(ResourceHelper.getInstance(BaseRegisterDialog.this.context).getColorId("yj_customer_blue_dark_color")));
                 ds.setUnderlineText(false);
             }
         };
@@ -113,7 +121,7 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
             }
 
             public void updateDrawState(TextPaint ds) {
-                ds.setColor(BaseRegisterDialog.this.context.getResources().getColor(ResourceFinder.getInstance(BaseRegisterDialog.this.context).getColorId("yj_customer_blue_dark_color")));
+                ds.setColor(BaseRegisterDialog.this.context.getResources().getColor(ResourceHelper.getInstance(BaseRegisterDialog.this.context).getColorId("yj_customer_blue_dark_color")));
                 ds.setUnderlineText(false);
             }
         };
@@ -129,12 +137,12 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
             this.agreementText.setHighlightColor(this.context.getResources().getColor(android.R.color.transparent));
         }
 
-        this.customerView = view.findViewById(this.getIdentifier("yj_login_customer"));
+        this.customerView = view.findViewById(this.getViewId("yj_login_customer"));
         if (this.customerView != null) {
             this.customerView.setOnClickListener(this);
         }
         // Login starts enabled exactly when isCustomerVisible() is false.
-        this.setLoginEnabled(!this.isCustomerVisible());
+        this.setEnabled(!this.isCustomerVisible());
         // History loads last, after every view is bound.
         this.loadAccountHistory();
     }
@@ -164,19 +172,66 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
         if (v == this.accountDropdownView) {
             this.dismiss();
 
-            TipDialog.create(this.getActivity()).show();
+            new TipDialog2(this.getActivity()).show();
         }
 
     }
 
     public void openProtocol(String url, String title) {
         // A new ProtocolDialog is created on every click.
-        ProtocolDialog dialog = new ProtocolDialog();
+        RegisterAgreementFragment dialog = new RegisterAgreementFragment();
         dialog.setUrl(url);
         dialog.setTitle(title);
-        dialog.show(this.getActivity());
+        dialog.show(this.getActivity().getFragmentManager(), RegisterAgreementFragment.TAG);
     }
 
+
+    /**
+     * True when the layout's customer-service entry is shown.
+     */
+    public boolean isCustomerVisible() {
+        return this.customerView != null && this.customerView.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * Loads the saved accounts and builds the dropdown's adapter over them.
+     */
+    public void loadAccountHistory() {
+        resetSelection(this);
+        this.accountAdapter = new AccountHistoryAdapter();
+    }
+
+    public static List<AccountInfo> getAccountList(BaseRegisterDialog dialog) {
+        return AccountManager.getInstance(dialog.getContext()).getAccounts();
+    }
+
+    /**
+     * Selects the newest saved account, the last in the list, or none when the list is empty.
+     */
+    public static void resetSelection(BaseRegisterDialog dialog) {
+        List<AccountInfo> accounts = getAccountList(dialog);
+        dialog.currentAccount = accounts.isEmpty() ? null : accounts.get(accounts.size() - 1);
+    }
+
+    public static AccountInfo getCurrentAccount(BaseRegisterDialog dialog) {
+        return dialog.currentAccount;
+    }
+
+    public static PopupWindow getDropdownWindow(BaseRegisterDialog dialog) {
+        return dialog.dropdownWindow;
+    }
+
+    public static AccountHistoryAdapter getAccountAdapter(BaseRegisterDialog dialog) {
+        return dialog.accountAdapter;
+    }
+
+    public static View getDropdownIcon(BaseRegisterDialog dialog) {
+        return dialog.dropdownIcon;
+    }
+
+    public static void setDropdownShowing(BaseRegisterDialog dialog, boolean showing) {
+        dialog.dropdownShowing = showing;
+    }
 
     public void onResult(Object result, String code, String message) {
         // Every result finishes login, whatever its code or message.
@@ -212,10 +267,10 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
             BaseRegisterDialog.AccountHistoryAdapter.ViewHolder holder;
             if (convertView == null) {
                 // Rows are inflated once and reused through the ViewHolder stored in the tag.
-                convertView = this.inflater.inflate(BaseRegisterDialog.this.getLayoutId("yj_login_history_popup"), (ViewGroup) null);
+                convertView = this.inflater.inflate(BaseRegisterDialog.this.getLayoutRes("yj_login_history_popup"), (ViewGroup) null);
                 holder = new BaseRegisterDialog.AccountHistoryAdapter.ViewHolder();
-                holder.accountText = (TextView) convertView.findViewById(BaseRegisterDialog.this.getIdentifier("gr_history_account"));
-                holder.deleteButton = (ImageView) convertView.findViewById(BaseRegisterDialog.this.getIdentifier("iv_xj_account_deletion"));
+                holder.accountText = (TextView) convertView.findViewById(BaseRegisterDialog.this.getViewId("gr_history_account"));
+                holder.deleteButton = (ImageView) convertView.findViewById(BaseRegisterDialog.this.getViewId("iv_xj_account_deletion"));
                 convertView.setTag(holder);
             } else {
                 holder = (BaseRegisterDialog.AccountHistoryAdapter.ViewHolder) convertView.getTag();
@@ -231,7 +286,7 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
                     public void onClick(View v) {
                         // The popup closes before the delete request starts.
                         BaseRegisterDialog.this.getDropdownWindow(BaseRegisterDialog.this).dismiss();
-                        (new SdkManager(BaseRegisterDialog.this.getActivity())).deleteAccount(name, new MethodPasserCallback() {
+                        AccountManager.getInstance(BaseRegisterDialog.this.getActivity()).deleteAccount(name, new MethodPasserCallback() {
                             public void onPass() {
                                 // Selection is reset before and after the refresh; the inputs are
                                 // then filled from whatever getCurrentAccount returns.

@@ -22,4 +22,13 @@ public class BindPhoneCallback implements BaseBeanCallBack {
         UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
         callback.onSuccessBindPhone(user);
     }
+
+    /**
+     * What a bind, change or unbind screen hears back from AccountRequest.sendCode.
+     */
+    public interface Listener {
+        void onPhoneChanged(UserBean userBean);
+
+        void onFailure(String message);
+    }
 }

@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
  * Dialog for binding or unbinding a phone; mode selects which. setCancelable(false) ignores back
  * presses and outside taps.
  */
-public class BindPhoneDialog extends BaseWidget implements View.OnClickListener, BindPhoneCallback {
+public class BindPhoneDialog extends BaseWidget implements View.OnClickListener, BindPhoneCallback.Listener {
 
   public EditText codeInput;
   public EditText phoneInput;

@@ -5,10 +5,10 @@ import com.pridevio.sdk.callback.MethodPasserCallback;
 
 public class DouyinAuthWithCallbackListener implements AuthCallback {
 
-    public final DouyinAuthWithCallback douyinAuthWithCallback;
+    public final DouyinSchemeCallback douyinAuthWithCallback;
     public final MethodPasserCallback callback;
 
-    public DouyinAuthWithCallbackListener(DouyinAuthWithCallback douyinAuthWithCallback, MethodPasserCallback callback) {
+    public DouyinAuthWithCallbackListener(DouyinSchemeCallback douyinAuthWithCallback, MethodPasserCallback callback) {
         this.douyinAuthWithCallback = douyinAuthWithCallback;
         this.callback = callback;
     }

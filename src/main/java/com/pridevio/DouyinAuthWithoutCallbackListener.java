@@ -5,9 +5,9 @@ import com.pridevio.sdk.plugins.XJADs;
 
 public class DouyinAuthWithoutCallbackListener implements AuthCallback {
 
-    public final DouyinAuthWithoutCallback douyinAuthWithoutCallback;
+    public final DouyinLoginCallback douyinAuthWithoutCallback;
 
-    public DouyinAuthWithoutCallbackListener(DouyinAuthWithoutCallback douyinAuthWithoutCallback) {
+    public DouyinAuthWithoutCallbackListener(DouyinLoginCallback douyinAuthWithoutCallback) {
         this.douyinAuthWithoutCallback = douyinAuthWithoutCallback;
     }
 

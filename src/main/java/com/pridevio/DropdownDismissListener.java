@@ -22,6 +22,6 @@ public class DropdownDismissListener implements PopupWindow.OnDismissListener {
                 BaseRegisterDialog.setDropdownShowing(DropdownDismissListener.this.dialog, false);
             }
         }, 100L, TimeUnit.MILLISECONDS);
-        BaseRegisterDialog.getDropdownIcon(this.dialog).setBackgroundResource(this.dialog.findDrawableId("yj_icon_login_dropdown"));
+        BaseRegisterDialog.getDropdownIcon(this.dialog).setBackgroundResource(this.dialog.getDrawableId("yj_icon_login_dropdown"));
     }
 }

@@ -60,15 +60,15 @@ public class LoginHelper
     public final void handleAuth(UserBean userBean) {
         if (userBean.getIsauth() == 0 && YLManager.getInstance().getPackageDetailBean().getAuthtype() != 3) {
             YLManager.getInstance().setUserBean(userBean);
-            AuthGuideDialog authGuideDialog = new AuthGuideDialog();
-            authGuideDialog.configure(YLManager.getInstance().getPackageDetailBean().getAuthtype() != 1, -1, false);
-            authGuideDialog.show(YLManager.getInstance().getActivity());
+            PayDialogFragment authGuideDialog = new PayDialogFragment();
+            authGuideDialog.updateLayout(YLManager.getInstance().getPackageDetailBean().getAuthtype() != 1, -1, false);
+            authGuideDialog.attachActivity(YLManager.getInstance().getActivity());
             return;
         }
         YLManager.getInstance().setUserBean(userBean, new MethodPasserCallback() {
             @Override
             public void onPass() {
-                PhoneVerifyDialog.getInstance().refreshUser();
+                PayUtil.getInstance().refresh(null);
             }
         });
     }
@@ -76,7 +76,7 @@ public class LoginHelper
     public final void onLoginSuccess(UserBean userBean) {
         SpUtil.setUserBean(SessionHelper2.getContext(), JsonParser.toJson(userBean));
         SdkManager.getInstance().report("onSuccessLogin", userBean.getUid());
-        PhoneVerifyDialog.getInstance().updateUser(userBean);
+        YLManager.getInstance().setUserBean(userBean);
         XJADs.getInstance().onAccountLogin(userBean.getUid());
         if (PluginFactory.isHaveRegistered("DouYinSDK")) {
             handleDouyinScheme();
@@ -87,8 +87,8 @@ public class LoginHelper
     }
 
     public final void showAuthDialog(Activity activity) {
-        AuthPromptDialog authPromptDialog = new AuthPromptDialog(activity);
-        authPromptDialog.setShowClose(false);
+        LoginDialog2 authPromptDialog = new LoginDialog2(activity);
+        authPromptDialog.setCancelable2(false);
         authPromptDialog.show();
     }
 

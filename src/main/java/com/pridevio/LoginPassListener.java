@@ -19,7 +19,7 @@ public class LoginPassListener implements UserCallback {
 		LoginHelper.dispatchLoginSuccess(this.dispatcher, userBean);
 		LoginHelper.dispatchAuth(this.dispatcher, userBean);
 		if (userBean.getIsfst() == 1) {
-			SdkManager.getInstance().report("wxRegister", userBean.getUid());
+			SdkManager.getInstance().report("phoneRegister", userBean.getUid());
 		}
 
 		SharedPreferencesUtil.saveLoginAccount(userBean.getMobile(), userBean.getPassword());

@@ -12,7 +12,7 @@ public class PassCallback implements MethodPasserCallback {
 
     @Override
     public void onPass() {
-        PhoneVerifyDialog.getInstance().refresh();
+        PayUtil.getInstance().refresh(null);
     }
 
 }

@@ -1,0 +1,99 @@
+package com.pridevio;
+
+import com.fenmevel.core.model.BaseBean;
+import com.fenmevel.core.model.RandomAccountBean;
+import com.fenmevel.core.model.UserBean;
+import com.pridevio.sdk.bean.HeartbeatEventBean;
+
+/**
+ * Account requests of the phone screens, handed on to ApiClient. The results come back through
+ * the caller's listener.
+ */
+public class AccountRequest {
+
+    /**
+     * Asks for a verification code for phone. ApiClient's one-string verification query takes the
+     * phone only; channel and scene are not sent.
+     */
+    public void requestCode(VerifyChannel channel, VerifyScene scene, String phone, UserCallback callback) {
+        new ApiClient(0).queryWithCallback(phone, new Result(callback, null));
+    }
+
+    /**
+     * Sends the phone and its code. ApiClient.bindPhone takes those two only; currentMobile and
+     * mode are not sent.
+     */
+    public void sendCode(String phone, String code, String currentMobile, String mode, BindPhoneCallback.Listener listener) {
+        new ApiClient(0).bindPhone(phone, code, new Result(null, listener));
+    }
+
+    /**
+     * Turns ApiClient's results into the caller's listener calls: a sent code goes to
+     * onBaseResult, a bound or changed phone to onPhoneChanged, a failure to onFailure.
+     */
+    public static class Result implements LoginResultListener, ChannelCallbacks {
+        public final UserCallback callback;
+        public final BindPhoneCallback.Listener listener;
+
+        public Result(UserCallback callback, BindPhoneCallback.Listener listener) {
+            this.callback = callback;
+            this.listener = listener;
+        }
+
+        @Override
+        public void onSuccessVerification(BaseBean baseBean) {
+            callback.onBaseResult(baseBean);
+        }
+
+        @Override
+        public void onSuccessBindPhone(UserBean userBean) {
+            listener.onPhoneChanged(userBean);
+        }
+
+        @Override
+        public void onSuccessChangePhone(UserBean userBean) {
+            listener.onPhoneChanged(userBean);
+        }
+
+        @Override
+        public void onFailure(int type, int code, String message) {
+            if (callback != null) {
+                callback.onFailure(message);
+            } else {
+                listener.onFailure(message);
+            }
+        }
+
+        public void onSuccessAccountLogin(UserBean userBean) {}
+
+        public void onSuccessAccountRegister(UserBean userBean) {}
+
+        public void onSuccessAutoLogin(UserBean userBean) {}
+
+        public void onSuccessChannelLogin(UserBean userBean) {}
+
+        public void onSuccessDYLogin(UserBean userBean) {}
+
+        public void onSuccessPhoneLogin(UserBean userBean) {}
+
+        public void onSuccessPhoneNumberOperatorLogin(UserBean userBean) {}
+
+        public void onSuccessTAPLogin(UserBean userBean) {}
+
+        public void onSuccessWXLogin(UserBean userBean) {}
+
+        public void onSuccessAccountCancellation() {}
+
+        public void onSuccessDyBind(UserBean userBean) {}
+
+        public void onSuccessGetDyToken(UserBean userBean) {}
+
+        public void onSuccessForgetPassword(BaseBean baseBean) {}
+
+        public void onSuccessResetPassword(BaseBean baseBean) {}
+
+        public void onSuccessRandomAccount(RandomAccountBean randomAccountBean) {}
+
+        public void onSuccessRealName(HeartbeatEventBean heartbeatEventBean) {}
+    }
+}
