@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.fenmevel.core.YJToken;
 import com.fenmevel.core.model.AccountInfo;
+import com.pridevio.sdk.callback.MethodPasserCallback;
 import com.pridevio.sdk.utils.SharedPreferencesUtil;
 
 import java.util.ArrayList;
@@ -102,6 +103,14 @@ public class AccountManager {
         }
         accounts = list;
         SpUtil.saveAccountList(context,list);
+    }
+
+    /**
+     * Removes the saved account, then tells the caller.
+     */
+    public void deleteAccount(String name, MethodPasserCallback callback) {
+        removeAccount(name);
+        callback.onPass();
     }
 
     public void setToken(YJToken token) {

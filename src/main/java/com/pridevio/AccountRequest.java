@@ -1,9 +1,13 @@
 package com.pridevio;
 
+import com.fenmevel.core.YLUserExtraData;
 import com.fenmevel.core.model.BaseBean;
+import com.fenmevel.core.model.PayBean;
+import com.fenmevel.core.model.PayResultBean;
 import com.fenmevel.core.model.RandomAccountBean;
 import com.fenmevel.core.model.UserBean;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
+import com.pridevio.sdk.bean.RedEnvelopeBean;
 
 /**
  * Account requests of the phone screens, handed on to ApiClient. The results come back through
@@ -25,6 +29,41 @@ public class AccountRequest {
      */
     public void sendCode(String phone, String code, String currentMobile, String mode, BindPhoneCallback.Listener listener) {
         new ApiClient(0).bindPhone(phone, code, new Result(null, listener));
+    }
+
+    /**
+     * Asks for the result of the pay order (ApiClient.submitPayBean); the answer goes to
+     * onPayFinished, a failure to onFailure.
+     */
+    public void dispatchPay(PayBean payBean, final PayCallback2 callback) {
+        new ApiClient(0).submitPayBean(payBean, new PayOrderListener() {
+            public void onSuccessGetPayResult(PayResultBean payResultBean) {
+                callback.onPayFinished(payResultBean);
+            }
+
+            public void onFailure(int type, int code, String message) {
+                callback.onFailure(message);
+            }
+
+            public void onSuccessChannelCreateOrder(PayBean bean) {}
+
+            public void onSuccessChannelOrderNotify(PayBean bean) {}
+
+            public void onSuccessDyPayCreateOrder(PayBean bean) {}
+
+            public void onSuccessGetPayOrder(PayBean bean) {}
+        });
+    }
+
+    /**
+     * Loads the user's extra data (ApiClient.loadUserData); red envelopes go to onRedEnvelope.
+     */
+    public void loadUserExtraData(YLUserExtraData extraData, final FloatEventListener listener) {
+        new ApiClient(0).loadUserData(extraData, new DetailCallback() {
+            public void onSuccessRedEnvelope(RedEnvelopeBean bean) {
+                listener.onRedEnvelope(bean);
+            }
+        });
     }
 
     /**

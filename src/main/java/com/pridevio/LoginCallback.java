@@ -27,7 +27,7 @@ public class LoginCallback implements LoginTypeCallback {
         new LoginPresenter().login(code, new UserCallback() {
             @Override
             public void onUserBind(UserBean uBean) {
-                AuthManager.saveUser(manager, uBean);
+                YLManager.getInstance().setUserBean(uBean);
                 if(uBean.getIsfst()==1) SdkManager.getInstance().report("douyin", uBean.getUid());
 
                 callback.onPass();

@@ -7,7 +7,7 @@ import com.pridevio.sdk.bean.HeartbeatEventBean;
 
 /**
  * 登录 presenter: holds the view that receives its results. The login and Douyin requests go to
- * ApiClient (1 picks the SDK URL); its answers are handed on to the caller's callback.
+ * ApiClient; its answers are handed on to the caller's callback.
  */
 public class LoginPresenter {
     public FloatEventListener view;
@@ -18,23 +18,23 @@ public class LoginPresenter {
 
     // 抖音登录
     public void login(String code, UserCallback callback) {
-        new ApiClient(1).queryWithCallback(code, toLoginResult(callback));
+        new ApiClient(0).queryWithCallback(code, toLoginResult(callback));
     }
 
     public void phoneLogin(String phone, String password, UserCallback callback) {
-        new ApiClient(1).queryWithTwoArgsCallback(phone, password, toLoginResult(callback));
+        new ApiClient(0).queryWithTwoArgsCallback(phone, password, toLoginResult(callback));
     }
 
     public void wechatLogin(String code, String state, UserCallback callback) {
-        new ApiClient(1).queryWithTwoArgsCallbackAlt(code, state, toLoginResult(callback));
+        new ApiClient(0).queryWithTwoArgsCallbackAlt(code, state, toLoginResult(callback));
     }
 
     public void authorizeDouyin(String token, AuthCallback callback) {
-        new ApiClient(1).loginByToken(token, toChannelResult(callback));
+        new ApiClient(0).loginByToken(token, toChannelResult(callback));
     }
 
     public void handleScheme(boolean isSuccess, String scheme, AuthCallback callback) {
-        new ApiClient(1).checkRealName(isSuccess, scheme, toChannelResult(callback));
+        new ApiClient(0).checkRealName(isSuccess, scheme, toChannelResult(callback));
     }
 
     public static LoginResultListener toLoginResult(final UserCallback callback) {

@@ -3,9 +3,9 @@ package com.pridevio;
 import android.widget.CompoundButton;
 
 public class PasswordVisibilityListener implements CompoundButton.OnCheckedChangeListener {
-    public final AccountLoginDialog dialog;
+    public final LoginDialog dialog;
 
-    public PasswordVisibilityListener(final AccountLoginDialog dialog) {
+    public PasswordVisibilityListener(final LoginDialog dialog) {
         this.dialog = dialog;
     }
 
@@ -14,9 +14,9 @@ public class PasswordVisibilityListener implements CompoundButton.OnCheckedChang
         // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 + 128), which masks input; 145
         // is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD (1 + 0x90), which shows it.
         if (isChecked) {
-            AccountLoginDialog.getPasswordField(this.dialog).setInputType(145);
+            LoginDialog.getPasswordField(this.dialog).setInputType(145);
         } else {
-            AccountLoginDialog.getPasswordField(this.dialog).setInputType(129);
+            LoginDialog.getPasswordField(this.dialog).setInputType(129);
         }
     }
 }

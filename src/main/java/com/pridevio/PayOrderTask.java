@@ -41,7 +41,7 @@ public class PayOrderTask implements Runnable {
                     if (payResultBean.getIs_report() == 1) {
                         PayHelper.notifyPayResult(owner, bean, payResultBean);
                     }
-                    DetailReportListener.getInstance().reportPopup(YLManager.getInstance().getPackageDetailBean().getPopup_config().getAfter_pay());
+                    YLManager.getInstance().showCustomDialog(YLManager.getInstance().getActivity(), YLManager.getInstance().getPackageDetailBean().getPopup_config().getAfter_pay());
                     return;
                 }
                 owner.handlePayBean(bean);

@@ -20,6 +20,6 @@ public class PayRunnable
   {
     // Each run builds a new callback, so running the task twice issues two pay calls with the same
     // bean.
-    KeyManager.getInstance().pay(bean, new PayRunnableCallback(this));
+    new AccountRequest().dispatchPay(bean, new PayRunnableCallback(this));
   }
 }

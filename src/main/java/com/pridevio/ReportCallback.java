@@ -7,7 +7,7 @@ import com.pridevio.sdk.plugins.XJStatistics;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ReportCallback implements CommonDialog2 {
+public class ReportCallback implements DetailReportListener {
 
     public final AuthManager manager;
 
@@ -19,7 +19,7 @@ public class ReportCallback implements CommonDialog2 {
     }
 
     @Override
-    public void onCurrencyReport(CurrencyDataBean data) {
+    public void onSuccessDYReportLog(CurrencyDataBean data) {
         if (data.getIs_report() != 1) return;
         Map<String, Object> properties = new HashMap<>();
         properties.put("tt_open_id", YLManager.getInstance().getUserBean().getDy());

@@ -4,9 +4,9 @@ import com.fenmevel.core.model.BaseBean;
 
 public class ResultCallback202 implements ResponseListener<BaseBean> {
     public final LoadingDialog loadingDialog;
-    public final ParamKeys owner;
+    public final LoginRequester owner;
 
-    public ResultCallback202(ParamKeys owner, LoadingDialog loadingDialog) {
+    public ResultCallback202(LoginRequester owner, LoadingDialog loadingDialog) {
         super();
         this.owner = owner;
         this.loadingDialog = loadingDialog;
@@ -19,7 +19,7 @@ public class ResultCallback202 implements ResponseListener<BaseBean> {
     public void onResponse(String code, BaseBean bean) {
         this.loadingDialog.dismiss();
         if (bean != null) {
-            ParamKeys.getResultListener(this.owner).sendResult(202, bean);
+            LoginRequester.getListener(this.owner).onResultWithObject(202, bean);
         }
     }
 }

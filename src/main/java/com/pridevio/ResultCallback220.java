@@ -4,9 +4,9 @@ import com.fenmevel.core.model.BaseBean;
 
 public class ResultCallback220 implements ResponseListener<BaseBean> {
     public final LoadingDialog loadingDialog;
-    public final ParamKeys owner;
+    public final LoginRequester owner;
 
-    public ResultCallback220(ParamKeys owner, LoadingDialog loadingDialog) {
+    public ResultCallback220(LoginRequester owner, LoadingDialog loadingDialog) {
         super();
         this.owner = owner;
         this.loadingDialog = loadingDialog;
@@ -19,7 +19,7 @@ public class ResultCallback220 implements ResponseListener<BaseBean> {
     public void onResponse(String code, BaseBean bean) {
         this.loadingDialog.dismiss();
         if (bean != null) {
-            ParamKeys.getResultListener(this.owner).sendResult(220, bean);
+            LoginRequester.getListener(this.owner).onResultWithObject(220, bean);
         }
     }
 }

@@ -4,9 +4,9 @@ import com.fenmevel.core.model.BaseBean;
 
 public class ResultCallback223 implements ResponseListener<BaseBean> {
     public final LoadingDialog loadingDialog;
-    public final ParamKeys owner;
+    public final LoginRequester owner;
 
-    public ResultCallback223(ParamKeys owner, LoadingDialog loadingDialog){
+    public ResultCallback223(LoginRequester owner, LoadingDialog loadingDialog){
         super();
         this.owner = owner;
         this.loadingDialog = loadingDialog;
@@ -20,7 +20,7 @@ public class ResultCallback223 implements ResponseListener<BaseBean> {
         this.loadingDialog.dismiss();
 
         if (bean != null) {
-            ParamKeys.getResultListener(this.owner).sendResult(223, bean);
+            LoginRequester.getListener(this.owner).onResultWithObject(223, bean);
         }
     }
 }

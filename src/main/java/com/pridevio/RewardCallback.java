@@ -1,5 +1,6 @@
 package com.pridevio;
 
+import com.fenmevel.core.YLManager;
 import com.pridevio.sdk.bean.CurrencyDataBean;
 import com.pridevio.sdk.utils.ThreadPoolUtil;
 
@@ -17,7 +18,7 @@ public class RewardCallback implements FloatEventListener {
         if (!loadData.getList().isEmpty()) {
             if (loadData.getList().get(0).getStatus() == 1 && loadData.getList().get(0).getIsReport() == 1) {
                 pass = true;
-                manager.reportEvent("microgame_app_reward");
+                SdkManager.getInstance().report("microgame_app_reward", YLManager.getInstance().getUserBean().getUid());
             }
         }
         if (pass) return;
@@ -26,7 +27,13 @@ public class RewardCallback implements FloatEventListener {
             ThreadPoolUtil.schedule(new Runnable() {
                 @Override
                 public void run() {
-                    manager.retry();
+                    // 再查一次奖励订单
+                    new ApiClient(0).loadGiftOrderList(new DetailCallback() {
+                        @Override
+                        public void onSuccessGiftOrderList(CurrencyDataBean bean) {
+                            onCurrencyData(bean);
+                        }
+                    });
                 }
             }, delay);
         }
