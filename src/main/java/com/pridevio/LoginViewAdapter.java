@@ -7,9 +7,9 @@ import com.nexjsdk.secsdk.Utils;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
 
 /**
- * 作用：LoginView的回调实现，各方法交由Utils.rL处理
+ * 作用：AccountView的回调实现，各方法交由Utils.rL处理
  */
-public class LoginViewAdapter implements LoginView {
+public class LoginViewAdapter implements AccountView {
 
     public final LoginDialog2 loginDialog;
 
@@ -65,7 +65,7 @@ public class LoginViewAdapter implements LoginView {
     }
 
     @Override
-    public void showHeartbeat(HeartbeatEventBean heartbeatEventBean) {
+    public void onHeartbeat(HeartbeatEventBean heartbeatEventBean) {
         Utils.rL(new Object[]{this, heartbeatEventBean, 2739, 1785209281326L});
     }
 

@@ -1,5 +1,5 @@
 package com.pridevio;
 
 public interface PrivacyUrlLoader {
-    void loadPrivacyUrl(final UrlCallback callback);
+    void loadPrivacyUrl(final DetailListener callback);
 }

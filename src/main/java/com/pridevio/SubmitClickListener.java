@@ -18,8 +18,7 @@ public class SubmitClickListener extends DebounceClickListener {
     if (!PhoneVerifyDialog.checkPhone(listener, phone)) {
       return;
     }
-    // listener must also implement ActivityHost and ResultListener, or these casts throw
-    // ClassCastException.
+    // listener must also implement ResultListener, or this cast throws ClassCastException.
     ConfirmDialog confirmDialog = new ConfirmDialog(listener.getActivity());
     confirmDialog.setResultListener((ResultListener) listener);
     confirmDialog.show(221, DialogConstants.TITLE, RequestConstants.CODE, phone);
