@@ -67,6 +67,63 @@ public class AccountRequest {
     }
 
     /**
+     * Logs in with a code and its state, the pair that ApiClient.queryWithTwoArgsCallbackAlt
+     * takes.
+     */
+    public void loginByCode(String code, String state, ResponseListener<BaseBean> listener) {
+        new ApiClient(0).queryWithTwoArgsCallbackAlt(code, state, new BeanResult(listener));
+    }
+
+    /**
+     * Binds the account through ApiClient.registerAccount, the four-String account request that
+     * takes the account and password first.
+     */
+    public void bindAccount(String accountName, String password, String code, String openId, ResponseListener<BaseBean> listener) {
+        new ApiClient(0).registerAccount(accountName, password, code, openId, new BeanResult(listener));
+    }
+
+    /**
+     * Checks the account's code through ApiClient.queryWithTwoArgsCallbackThird; the answer comes
+     * as onSuccessVerification.
+     */
+    public void verifyCode(String accountName, String code, ResponseListener<BaseBean> listener) {
+        new ApiClient(0).queryWithTwoArgsCallbackThird(accountName, code, new BeanResult(listener));
+    }
+
+    /**
+     * Hands a BaseBean answer (onSuccessVerification, onSuccessForgetPassword or
+     * onSuccessResetPassword) to the listener with its message; a failure as the message and null.
+     */
+    public static class BeanResult extends Result {
+        public final ResponseListener<BaseBean> response;
+
+        public BeanResult(ResponseListener<BaseBean> response) {
+            super(null, null);
+            this.response = response;
+        }
+
+        @Override
+        public void onSuccessVerification(BaseBean baseBean) {
+            response.onResponse(baseBean.getMsg(), baseBean);
+        }
+
+        @Override
+        public void onSuccessForgetPassword(BaseBean baseBean) {
+            onSuccessVerification(baseBean);
+        }
+
+        @Override
+        public void onSuccessResetPassword(BaseBean baseBean) {
+            onSuccessVerification(baseBean);
+        }
+
+        @Override
+        public void onFailure(int type, int code, String message) {
+            response.onResponse(message, null);
+        }
+    }
+
+    /**
      * Turns ApiClient's results into the caller's listener calls: a sent code goes to
      * onBaseResult, a bound or changed phone to onPhoneChanged, a failure to onFailure.
      */

@@ -21,7 +21,7 @@ public class LoginRequester {
     public void loginByCode(final String code, final String state) {
         final LoadingDialog dialog = new LoadingDialog(context, ResourceHelper.getInstance(context).getLayoutId("yj_LoginDialog"));
         dialog.show();
-        ConfirmDialog.getInstance().loginByCode(code, state, new ResponseListener<BaseBean>() {
+        new AccountRequest().loginByCode(code, state, new ResponseListener<BaseBean>() {
             @Override
             public void onResponse(String errorMessage,BaseBean responseBean) {
                 dialog.dismiss();
@@ -39,7 +39,7 @@ public class LoginRequester {
         final LoadingDialog loadingDialog = new LoadingDialog(context, ResourceHelper.getInstance(context).getLayoutId("yj_LoginDialog"));
         loadingDialog.show();
 
-        ConfirmDialog.getInstance().bindAccount(accountName, password, code, openId, new ResponseListener<BaseBean>() {
+        new AccountRequest().bindAccount(accountName, password, code, openId, new ResponseListener<BaseBean>() {
             @Override
             public void onResponse(String errorMessage,BaseBean responseBean) {
                 loadingDialog.dismiss();
@@ -52,7 +52,7 @@ public class LoginRequester {
     public void verifyCode(String accdount_name, String code) {
         final LoadingDialog dialog = new LoadingDialog(context, ResourceHelper.getInstance(context).getLayoutId("yj_LoginDialog"));
         dialog.show();
-        ConfirmDialog.getInstance().verifyCode(accdount_name, code, new ResponseListener<BaseBean>() {
+        new AccountRequest().verifyCode(accdount_name, code, new ResponseListener<BaseBean>() {
             @Override
             public void onResponse(String errorMessage,BaseBean responseBean) {
                 dialog.dismiss();

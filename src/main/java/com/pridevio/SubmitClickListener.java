@@ -18,9 +18,8 @@ public class SubmitClickListener extends DebounceClickListener {
     if (!PhoneVerifyDialog.checkPhone(listener, phone)) {
       return;
     }
-    // listener must also implement ResultListener, or this cast throws ClassCastException.
     ConfirmDialog confirmDialog = new ConfirmDialog(listener.getActivity());
-    confirmDialog.setResultListener((ResultListener) listener);
-    confirmDialog.show(221, DialogConstants.TITLE, RequestConstants.CODE, phone);
+    confirmDialog.setResultListener(listener);
+    confirmDialog.show(221, DialogConstants.TITLE, ParamKeys.CODE, phone);
   }
 }
