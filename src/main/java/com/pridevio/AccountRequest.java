@@ -4,9 +4,7 @@ import com.fenmevel.core.YLUserExtraData;
 import com.fenmevel.core.model.BaseBean;
 import com.fenmevel.core.model.PayBean;
 import com.fenmevel.core.model.PayResultBean;
-import com.fenmevel.core.model.RandomAccountBean;
 import com.fenmevel.core.model.UserBean;
-import com.pridevio.sdk.bean.HeartbeatEventBean;
 import com.pridevio.sdk.bean.RedEnvelopeBean;
 
 /**
@@ -178,18 +176,5 @@ public class AccountRequest {
 
         public void onSuccessWXLogin(UserBean userBean) {}
 
-        public void onSuccessAccountCancellation() {}
-
-        public void onSuccessDyBind(UserBean userBean) {}
-
-        public void onSuccessGetDyToken(UserBean userBean) {}
-
-        public void onSuccessForgetPassword(BaseBean baseBean) {}
-
-        public void onSuccessResetPassword(BaseBean baseBean) {}
-
-        public void onSuccessRandomAccount(RandomAccountBean randomAccountBean) {}
-
-        public void onSuccessRealName(HeartbeatEventBean heartbeatEventBean) {}
     }
 }

@@ -7,24 +7,34 @@ import com.pridevio.sdk.base.BaseOnDetailListener;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
 
 /**
- * Results of the account operations of AccountService. Failures come through BaseOnDetailListener.
+ * Results of the account operations of AccountService, each a no-op by default so that listeners
+ * override only the results they handle. Failures come through BaseOnDetailListener.
  */
 public interface ChannelCallbacks extends BaseOnDetailListener {
-    void onSuccessAccountCancellation();
+    default void onSuccessAccountCancellation() {
+    }
 
-    void onSuccessBindPhone(UserBean userBean);
+    default void onSuccessBindPhone(UserBean userBean) {
+    }
 
-    void onSuccessChangePhone(UserBean userBean);
+    default void onSuccessChangePhone(UserBean userBean) {
+    }
 
-    void onSuccessDyBind(UserBean userBean);
+    default void onSuccessDyBind(UserBean userBean) {
+    }
 
-    void onSuccessGetDyToken(UserBean userBean);
+    default void onSuccessGetDyToken(UserBean userBean) {
+    }
 
-    void onSuccessForgetPassword(BaseBean baseBean);
+    default void onSuccessForgetPassword(BaseBean baseBean) {
+    }
 
-    void onSuccessResetPassword(BaseBean baseBean);
+    default void onSuccessResetPassword(BaseBean baseBean) {
+    }
 
-    void onSuccessRandomAccount(RandomAccountBean randomAccountBean);
+    default void onSuccessRandomAccount(RandomAccountBean randomAccountBean) {
+    }
 
-    void onSuccessRealName(HeartbeatEventBean heartbeatEventBean);
+    default void onSuccessRealName(HeartbeatEventBean heartbeatEventBean) {
+    }
 }

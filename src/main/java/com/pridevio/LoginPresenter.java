@@ -1,7 +1,6 @@
 package com.pridevio;
 
 import com.fenmevel.core.model.BaseBean;
-import com.fenmevel.core.model.RandomAccountBean;
 import com.fenmevel.core.model.UserBean;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
 
@@ -81,14 +80,6 @@ public class LoginPresenter {
 
     public static ChannelCallbacks toChannelResult(final AuthCallback callback) {
         return new ChannelCallbacks() {
-            public void onSuccessAccountCancellation() {
-            }
-
-            public void onSuccessBindPhone(UserBean userBean) {
-            }
-
-            public void onSuccessChangePhone(UserBean userBean) {
-            }
 
             public void onSuccessDyBind(UserBean userBean) {
                 callback.handleUserAction(userBean);
@@ -96,15 +87,6 @@ public class LoginPresenter {
 
             public void onSuccessGetDyToken(UserBean userBean) {
                 callback.bindDouyinAuth(userBean);
-            }
-
-            public void onSuccessForgetPassword(BaseBean baseBean) {
-            }
-
-            public void onSuccessResetPassword(BaseBean baseBean) {
-            }
-
-            public void onSuccessRandomAccount(RandomAccountBean randomAccountBean) {
             }
 
             public void onSuccessRealName(HeartbeatEventBean heartbeatEventBean) {
