@@ -1,15 +1,11 @@
 package com.fenmevel.core;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
-import android.content.res.Configuration;
-import android.os.Bundle;
 
 import com.pridevio.LoginDialog2;
 
 /**
- * 游戏调用入口: 创建唯一的 SdkFacade,交给它游戏的回调与 Activity,并转发 Activity 生命周期。
+ * 游戏调用入口: 创建唯一的 SdkFacade,交给它游戏的回调与 Activity。
  */
 public class YJAPI {
     private static final YJAPI instance = new YJAPI();
@@ -48,66 +44,6 @@ public class YJAPI {
         logout(activity);
         YLManager.getInstance().isSwitchLogin = true;
         new LoginDialog2(activity).show();
-    }
-
-    public Context attachBaseContext(Context context) {
-        return sdk.wrapContext(context);
-    }
-
-    public void onCreate(Activity activity, Bundle savedInstanceState) {
-        sdk.onCreate(activity, savedInstanceState);
-    }
-
-    public void onStart(Activity activity) {
-        sdk.onStart(activity);
-    }
-
-    public void onRestart(Activity activity) {
-        sdk.onRestart(activity);
-    }
-
-    public void onResume(Activity activity) {
-        sdk.onResume(activity);
-    }
-
-    public void onPause(Activity activity) {
-        sdk.onPause(activity);
-    }
-
-    public void onStop(Activity activity) {
-        sdk.onStop(activity);
-    }
-
-    public void onDestroy(Activity activity) {
-        sdk.onDestroy(activity);
-    }
-
-    public void onNewIntent(Activity activity, Intent intent) {
-        sdk.handleIntent(activity, intent);
-    }
-
-    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
-        sdk.onActivityResult(activity, requestCode, resultCode, data);
-    }
-
-    public void onSaveInstanceState(Activity activity, Bundle outState) {
-        sdk.onSaveState(activity, outState);
-    }
-
-    public void onRestoreInstanceState(Activity activity, Bundle savedInstanceState) {
-        sdk.restoreState(activity, savedInstanceState);
-    }
-
-    public void onConfigurationChanged(Activity activity, Configuration newConfig) {
-        sdk.onConfigChanged(activity, newConfig);
-    }
-
-    public void onRequestPermissionsResult(Activity activity, int requestCode, String[] permissions, int[] grantResults) {
-        sdk.handlePermissionResult(activity, requestCode, permissions, grantResults);
-    }
-
-    public void onBackPressed(Activity activity) {
-        sdk.handleBack(activity);
     }
 
     /**

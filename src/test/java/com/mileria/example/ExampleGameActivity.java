@@ -20,7 +20,7 @@ public class ExampleGameActivity extends Activity implements YJAPI.SDKCallBack {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sdk = YJAPI.getInstance().init(this, this);
-        YJAPI.getInstance().onCreate(this, savedInstanceState);
+        sdk.onCreate(this, savedInstanceState);
         print("SDK started: " + sdk.getClass().getSimpleName() + ", version " + sdk.getVersion());
 
         sdk.loginWithCredentials("player001", "secret01", "account", new LoginDataCallBack() {
@@ -52,18 +52,18 @@ public class ExampleGameActivity extends Activity implements YJAPI.SDKCallBack {
     @Override
     protected void onResume() {
         super.onResume();
-        YJAPI.getInstance().onResume(this);
+        sdk.onResume(this);
     }
 
     @Override
     protected void onPause() {
-        YJAPI.getInstance().onPause(this);
+        sdk.onPause(this);
         super.onPause();
     }
 
     @Override
     protected void onDestroy() {
-        YJAPI.getInstance().onDestroy(this);
+        sdk.onDestroy(this);
         super.onDestroy();
     }
 
