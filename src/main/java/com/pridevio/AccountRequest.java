@@ -14,11 +14,11 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 public class AccountRequest {
 
     /**
-     * Asks for a verification code for phone. ApiClient's one-string verification query takes the
-     * phone only; channel and scene are not sent.
+     * Asks for a verification code for phone (AccountService.sendCode). It takes the phone only;
+     * channel and scene are not sent.
      */
     public void requestCode(VerifyChannel channel, VerifyScene scene, String phone, UserCallback callback) {
-        new ApiClient(0).queryWithCallback(phone, new Result(callback, null));
+        new ApiClient(0).sendCode(phone, new Result(callback, null));
     }
 
     /**

@@ -25,7 +25,7 @@ public class LoginSaveCallback implements UserCallback {
     @Override
     public void onUserSaved(final UserBean bean) {
         dialog.onLoginSuccess(bean);
-        dialog.onResultWithObject(218, bean);
+        dialog.getParentListener().onResultWithObject(218, bean);
         if (loginTypyu) {
             AccountManager.getInstance(context).saveAccount(account, bean.getPassword());
         } else {

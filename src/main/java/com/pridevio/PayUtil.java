@@ -46,10 +46,11 @@ public class PayUtil {
     }
 
     /**
-     * The next heartbeat runs when the countdown (seconds) is over.
+     * The next heartbeat runs when the countdown (seconds) is over, unless
+     * ThreadPoolUtil.heartbeatCallBackCancelable stops it.
      */
     public static void notifyUpdate(PayUtil payUtil) {
-        ThreadPoolUtil.schedule(new PayUtil$LoginRunnable(payUtil), payUtil.countdown, TimeUnit.SECONDS);
+        ThreadPoolUtil.heartbeat = ThreadPoolUtil.schedule(new PayUtil$LoginRunnable(payUtil), payUtil.countdown, TimeUnit.SECONDS);
     }
 
     /**

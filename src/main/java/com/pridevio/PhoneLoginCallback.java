@@ -40,7 +40,7 @@ public class PhoneLoginCallback implements UserCallback, BaseBeanCallBack {
     @Override
     public void onUserVerified(UserBean bean) {
         dialog.onLoginSuccess(bean);
-        dialog.onResultWithObject(0, bean);
+        dialog.getParentListener().onResultWithObject(0, bean);
         AccountManager.getInstance(context).saveAccount(account, password);
         SharedPreferencesUtil.b(bean.getMobile(), password);
         // 首次登录视为注册
@@ -52,7 +52,7 @@ public class PhoneLoginCallback implements UserCallback, BaseBeanCallBack {
     @Override
     public void onFailure(final String message) {
         SafeToast.makeText(context, message, 1).show();
-        dialog.onResultWithObject(-100, message);
+        dialog.getParentListener().onResultWithObject(-100, message);
         YLManager.getInstance().dismissProgress();
     }
 

@@ -53,7 +53,7 @@ public class RealNameAuthCallback implements AuthCallback {
         } else {
             dialog.onAuthPassed();
         }
-        dialog.onResultWithObject(0, bean);
+        dialog.getParentListener().onResultWithObject(0, bean);
         SdkManager.getInstance().report("onSuccessRealName", userBean.getUid());
         SdkManager.getInstance().report("microgame_app_auth", userBean.getUid());
     }

@@ -23,7 +23,7 @@ public class RegisterCallback implements UserCallback {
     public void onUserRegistered(UserBean bean) {
         dialog.onLoginSuccess(bean);
         SdkManager.getInstance().report("userRegister", bean.getUid());
-        dialog.onResultWithObject(0, bean);
+        dialog.getParentListener().onResultWithObject(0, bean);
         AccountManager.getInstance(context).saveAccount(account, password);
     }
 

@@ -6,16 +6,16 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 /**
- * Hands a WeChat login result to LoginHelper. The login dialog is dismissed only when the login
- * calls onPass. As a response callback it parses the whole response as a UserBean for the
- * LoginResultListener.
+ * Hands a WeChat login result to LoginHelper. The dialog must be a LoginDialog; it is dismissed
+ * only when the login calls onPass. As a response callback it parses the whole response as a
+ * UserBean for the LoginResultListener.
  */
 public class WxLoginCallback implements LoginTypeCallback, BaseBeanCallBack {
-    public final LoginDialog2 dialog;
+    public final BaseRegisterDialog dialog;
     public final ApiClient api;
     public final LoginResultListener listener;
 
-    public WxLoginCallback(LoginDialog2 register) {
+    public WxLoginCallback(BaseRegisterDialog register) {
         this.dialog = register;
         this.api = null;
         this.listener = null;
@@ -31,7 +31,7 @@ public class WxLoginCallback implements LoginTypeCallback, BaseBeanCallBack {
     public void onWXLoginSuccessResult(String result1, String result2) {
         (new LoginHelper(this.dialog.getActivity())).loginByWechat(result1, result2, new MethodPasserCallback() {
             public void onPass() {
-                WxLoginCallback.this.dialog.dismiss();
+                ((LoginDialog)WxLoginCallback.this.dialog).dismiss();
             }
         });
     }

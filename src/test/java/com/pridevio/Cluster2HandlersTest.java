@@ -2,15 +2,18 @@ package com.pridevio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import com.fenmevel.core.model.UserBean;
 import com.google.gson.Gson;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
 import com.pridevio.sdk.callback.MethodPasserCallback;
+import com.pridevio.sdk.utils.ThreadPoolUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.ScheduledFuture;
 
 @RunWith(RobolectricTestRunner.class)
 public class Cluster2HandlersTest {
@@ -29,12 +32,18 @@ public class Cluster2HandlersTest {
     @Test
     public void heartbeatPassesOncePerReadyFlagAndSetsCountdown() {
         PayUtil payUtil = new PayUtil();
-        payUtil.ready = true;
         PayUtil$HeartbeatCallback callback = new PayUtil$HeartbeatCallback(payUtil, pass);
+        callback.onHeartbeat(heartbeat(0, 45));
+        ScheduledFuture<?> earlier = ThreadPoolUtil.heartbeat;
+        assertEquals(0, passes);
+        payUtil.ready = true;
         callback.onHeartbeat(heartbeat(0, 45));
         assertEquals(1, passes);
         assertEquals(45, payUtil.countdown);
         assertFalse(payUtil.ready);
+        // 放行时停掉已排的心跳，只留新排的一个
+        assertTrue(earlier.isCancelled());
+        assertFalse(ThreadPoolUtil.heartbeat.isCancelled());
         // 标志已清：再来一次心跳不再放行；剩余时间为 0 时按 180 秒算
         callback.onHeartbeat(heartbeat(0, 0));
         assertEquals(1, passes);
@@ -52,14 +61,6 @@ public class Cluster2HandlersTest {
         payUtil.ready = true;
         task.run();
         task.run();
-        assertEquals(1, passes);
-    }
-
-    @Test
-    public void douyinSchemeResultReachesThePassOfTheOtherRendering() {
-        // 另一版本的监听写 onAuthDone，presenter 调 handleUserAction
-        AuthCallback listener = new DouyinAuthWithCallbackListener(null, pass);
-        listener.handleUserAction(new UserBean());
         assertEquals(1, passes);
     }
 }

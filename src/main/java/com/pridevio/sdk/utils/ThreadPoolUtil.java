@@ -2,6 +2,7 @@ package com.pridevio.sdk.utils;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,29 +16,38 @@ public class ThreadPoolUtil {
     });
 
     /**
+     * The next heartbeat, as PayUtil.notifyUpdate scheduled it.
+     */
+    public static ScheduledFuture<?> heartbeat;
+
+    /**
      * Runs the task once on a pool thread after the delay.
      */
-    public static void schedule(Runnable runnable, long delay, TimeUnit unit) {
-        SCHEDULER.schedule(runnable, delay, unit);
+    public static ScheduledFuture<?> schedule(Runnable runnable, long delay, TimeUnit unit) {
+        return SCHEDULER.schedule(runnable, delay, unit);
     }
 
     /**
      * The delay is in milliseconds.
      */
-    public static void schedule(Runnable runnable, long delay) {
-        schedule(runnable, delay, TimeUnit.MILLISECONDS);
+    public static ScheduledFuture<?> schedule(Runnable runnable, long delay) {
+        return schedule(runnable, delay, TimeUnit.MILLISECONDS);
     }
 
     /**
-     * Stops the repeated pay-result query of the order. That loop and the heartbeat loop below are
-     * started in protected bodies that are not in the tree, so here neither is running.
+     * Stops the repeated pay-result query of the order. That loop is started in protected bodies
+     * that are not in the tree, so here it is not running.
      */
     public static void cancelableLoopOrderSchedule(String outTradeNo) {
     }
 
     /**
-     * Stops the repeated heartbeat query (see cancelableLoopOrderSchedule).
+     * Stops the repeated heartbeat query: the next heartbeat that PayUtil.notifyUpdate scheduled
+     * does not run.
      */
     public static void heartbeatCallBackCancelable() {
+        if (heartbeat != null) {
+            heartbeat.cancel(false);
+        }
     }
 }
