@@ -69,10 +69,19 @@ public class ClusterFloatBallTest {
         assertEquals(0, ball.floatWidget.status);
 
         FloatBall.setShown(ball, false);
+        ball.dragging = true;
+        new HideCountDownTimer(ball, 10L, 10L).onFinish();
+        assertEquals(0, ball.floatWidget.status);
+
+        ball.dragging = false;
+        ball.side = 0;
+        new HideCountDownTimer(ball, 10L, 10L).onFinish();
+        assertEquals(1, ball.floatWidget.status);
+        assertTrue(ball.floatWidget.drawDarkBg);
+
         ball.side = 1;
         new HideCountDownTimer(ball, 10L, 10L).onFinish();
         assertEquals(2, ball.floatWidget.status);
-        assertTrue(ball.floatWidget.drawDarkBg);
     }
 
     @Test

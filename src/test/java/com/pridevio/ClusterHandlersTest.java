@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,21 +23,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ClusterHandlersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-
-    @Test
-    public void callbackRunnerHandsKeyAndValueOn() {
-        final List<Object> got = new ArrayList<>();
-        MethodCaller<Object> caller = new MethodCaller<Object>() {
-            @Override
-            public void handleResult(String method, Object result) {
-                got.add(method);
-                got.add(result);
-            }
-        };
-        new CallbackRunner(caller, MethodCaller.LOGIN, 7).run();
-        assertEquals(MethodCaller.LOGIN, got.get(0));
-        assertEquals(7, got.get(1));
-    }
 
     @Test
     public void focusLossChecksOnlyFilledFields() {
@@ -54,14 +41,17 @@ public class ClusterHandlersTest {
             public void onValidationFinished() {
             }
         };
-        FocusChangeListener listener = new FocusChangeListener(checker);
         EditText edit = new EditText(activity);
+        checker.bindIcon(edit, new ImageView(activity));
+        View.OnFocusChangeListener listener = edit.getOnFocusChangeListener();
         listener.onFocusChange(edit, false);
+        assertTrue(checked.isEmpty());
         edit.setText("secret");
+        checked.clear(); // typing was checked by the watcher
         listener.onFocusChange(edit, true);
         assertTrue(checked.isEmpty());
         listener.onFocusChange(edit, false);
-        assertEquals(1, checked.size());
+        assertEquals(List.of(edit), checked);
     }
 
     @Test

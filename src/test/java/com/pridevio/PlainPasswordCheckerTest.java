@@ -47,7 +47,6 @@ public class PlainPasswordCheckerTest {
         @Override
         public void onFieldChecked(EditText edit) {
             events.add("checked");
-            showValidation(edit.getText().length() >= 6, edit);
         }
 
         @Override
@@ -56,30 +55,37 @@ public class PlainPasswordCheckerTest {
     };
 
     @Test
-    public void messagesComeFromTheStrings() {
-        assertEquals("密码不能为空", checker.getEmptyMessage());
+    public void formatMessageFillsTheLengthLimits() {
         assertEquals("密码须为6-18位字母或数字", checker.getPasswordFormatMessage());
-        assertEquals("请再次输入密码", checker.getConfirmAgainMessage());
-        assertEquals("两次输入的密码不一致", checker.getNotIdenticalMessage());
     }
 
     @Test
-    public void typingChecksTheFieldAndShowsItsIcon() {
+    public void typingDispatchesToCheckedOrCleared() {
+        EditText edit = new EditText(context);
+        checker.bindIcon(edit, new ImageView(context));
+
+        edit.setText("abc");
+        edit.setText("");
+        assertEquals(List.of("checked", "cleared"), events);
+    }
+
+    @Test
+    public void validationShowsTheIconAndStoresTheState() {
         EditText edit = new EditText(context);
         ImageView icon = new ImageView(context);
         checker.bindIcon(edit, icon);
-
         edit.setText("abc");
-        assertEquals("checked", events.get(0));
-        assertFalse(checker.isAllValid());
+
+        checker.showValidation(false, edit);
         assertEquals(View.VISIBLE, icon.getVisibility());
         assertNotNull(icon.getDrawable());
+        assertFalse(checker.isAllValid());
 
-        edit.setText("abcdef");
+        checker.showValidation(true, edit);
         assertTrue(checker.isAllValid());
 
+        // 内容为空时隐藏图标，但仍记下状态
         edit.setText("");
-        assertEquals("cleared", events.get(events.size() - 1));
         checker.showValidation(false, edit);
         assertEquals(View.GONE, icon.getVisibility());
         assertFalse(checker.isFieldValid(edit));

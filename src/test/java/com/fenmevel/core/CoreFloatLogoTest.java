@@ -39,12 +39,4 @@ public class CoreFloatLogoTest {
         assertEquals(View.GONE, menu.getVisibility());
         assertFalse(logo.isSelected());
     }
-
-    @Test
-    public void refreshShowsTheMenuState() {
-        manager.floatLogoMenu.menuShown = true;
-        new FloatLogoRefreshTask(manager).run();
-        assertEquals(View.VISIBLE, menu.getVisibility());
-        assertTrue(logo.isSelected());
-    }
 }

@@ -1,6 +1,9 @@
 package com.mileria.example;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import com.fenmevel.core.YJAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,5 +17,7 @@ public class ExampleGameRun {
     public void gameStartsTheSdkAndCallsItsJobs() {
         ExampleGameActivity game = Robolectric.buildActivity(ExampleGameActivity.class).setup().get();
         assertNotNull(game.sdk);
+        // 游戏再次 init 拿到的仍是同一个 SdkFacade
+        assertSame(game.sdk, YJAPI.getInstance().init(game, game));
     }
 }

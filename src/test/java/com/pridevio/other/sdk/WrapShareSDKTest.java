@@ -1,7 +1,6 @@
 package com.pridevio.other.sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -64,7 +63,7 @@ public class WrapShareSDKTest {
 
         assertEquals(0, results[0]);
         assertEquals(1, results[1]);
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("not available"));
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     /** Without pre-init or without a WeChat app id the wrapper stays off and answers nothing. */

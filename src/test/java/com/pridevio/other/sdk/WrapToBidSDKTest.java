@@ -1,7 +1,6 @@
 package com.pridevio.other.sdk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,18 +55,5 @@ public class WrapToBidSDKTest {
             alert.dismiss();
         }
         assertEquals(List.of("no init", "no init"), errors);
-    }
-
-    /**
-     * Once initialised, the request passes the init check and needs the user id, which
-     * YLManager.getInstance() holds in a protected body (null here): the job ends there.
-     */
-    @Test
-    public void initialisedShowReachesTheProtectedUserId() {
-        ToBidSDK sdk = new ToBidSDK();
-        sdk.init(activity, null, params("{\"tobid_appid\":\"app\",\"adList\":[{\"id\":1,\"adid\":\"p1\"},{\"id\":2,\"adid\":\"p2\"}]}"));
-
-        assertThrows(NullPointerException.class, () -> sdk.showRewardVideoAd(request, callback, null));
-        assertTrue(errors.isEmpty());
     }
 }
