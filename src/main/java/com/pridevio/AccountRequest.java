@@ -15,7 +15,8 @@ public class AccountRequest {
 
     /**
      * Asks for a verification code for phone (AccountService.sendCode). It takes the phone only;
-     * channel and scene are not sent.
+     * channel and scene are not sent. ChannelCallbacks has no result for a sent code, so only a
+     * failure reaches the callback.
      */
     public void requestCode(VerifyChannel channel, VerifyScene scene, String phone, UserCallback callback) {
         new ApiClient(0).sendCode(phone, new Result(callback, null));
@@ -122,7 +123,7 @@ public class AccountRequest {
     }
 
     /**
-     * Turns ApiClient's results into the caller's listener calls: a sent code goes to
+     * Turns ApiClient's results into the caller's listener calls: a verification answer goes to
      * onBaseResult, a bound or changed phone to onPhoneChanged, a failure to onFailure.
      */
     public static class Result implements LoginResultListener, ChannelCallbacks {
