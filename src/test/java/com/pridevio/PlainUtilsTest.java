@@ -2,6 +2,10 @@ package com.pridevio;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.fenmevel.core.model.PackageDetailBean;
+import com.fenmevel.core.model.PayBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +29,17 @@ public class PlainUtilsTest {
         assertEquals("", SerializeUtil.serialize(new Object()));
         assertNull(SerializeUtil.deserialize(""));
         assertNull(SerializeUtil.deserialize("bm90IGFuIG9iamVjdA=="));
+    }
+
+    @Test
+    public void beansWithNestedObjectsSerialize() {
+        PackageDetailBean detail = JsonParser.fromJson("{\"share\":{\"type\":\"wx\"},\"domain\":{\"sdk\":\"localhost\"},"
+                + "\"ks\":{},\"hide_reg_type\":{},\"popup_config\":{},\"after_notice\":{},\"before_notice\":{},"
+                + "\"floating_window\":{},\"rapid\":{},\"qzf\":{},\"watch_ad\":{\"advs\":[{\"id\":1}]}}",
+                PackageDetailBean.class);
+        assertTrue(SerializeUtil.deserialize(SerializeUtil.serialize(detail)) instanceof PackageDetailBean);
+        PayBean pay = JsonParser.fromJson("{\"domain\":{\"pay\":\"localhost\"}}", PayBean.class);
+        assertTrue(SerializeUtil.deserialize(SerializeUtil.serialize(pay)) instanceof PayBean);
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.pridevio.sdk;
 
+import java.io.Serializable;
+
 /**
  * One ad slot: id and placement id (adid) from the package detail, and the goods, role, server
  * and extra values of a show request.
  */
-public class ADParams {
+public class ADParams implements Serializable {
     private int id;
     private String adid;
     private String goodsId;

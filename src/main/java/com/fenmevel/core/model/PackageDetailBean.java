@@ -370,7 +370,7 @@ public class PackageDetailBean implements Serializable {
      * Static, so instances need no enclosing PackageDetailBean; AfterNotice is the only other
      * static nested class here.
      */
-    public static class EventNotice {
+    public static class EventNotice implements Serializable {
         private int after_login;
         private int after_pay;
         private int enter_game;
@@ -397,7 +397,7 @@ public class PackageDetailBean implements Serializable {
     }
 
     //注册方式是否隐藏
-    public class HideRegType {
+    public class HideRegType implements Serializable {
         private String account;
         private String mobile;
         private String taptap;
@@ -435,7 +435,7 @@ public class PackageDetailBean implements Serializable {
      * and each instance keeps a reference to it. HideRegType, QZF, Domain, BeforeNotice,
      * FloatingWindow, SDKType, Share and WatchAD follow the same rule.
      */
-    public class PhoneSDKData {
+    public class PhoneSDKData implements Serializable {
         private String appid;
 
         public String getAppid() {
@@ -446,7 +446,7 @@ public class PackageDetailBean implements Serializable {
     /**
      * enable and pmid_1 read 0 when absent; pf and condition read null.
      */
-    public class QZF {
+    public class QZF implements Serializable {
         private int enable;
         private String pf;
         private String condition;
@@ -470,7 +470,7 @@ public class PackageDetailBean implements Serializable {
     }
 
     //域名
-    public class Domain {
+    public class Domain implements Serializable {
         private String sdk;
         private String report;
         private String pay;
@@ -488,7 +488,7 @@ public class PackageDetailBean implements Serializable {
         }
     }
 
-    public static class AfterNotice {
+    public static class AfterNotice implements Serializable {
         private String text;
         private int state;
         private int close;
@@ -536,7 +536,7 @@ public class PackageDetailBean implements Serializable {
      * Shares text, state and close with AfterNotice but is a separate non-static class with its
      * own getter indices, so a change to one does not carry over.
      */
-    public class BeforeNotice {
+    public class BeforeNotice implements Serializable {
         private String text;
         private int state;
         private int close;
@@ -567,7 +567,7 @@ public class PackageDetailBean implements Serializable {
     }
 
     //悬浮窗
-    public class FloatingWindow {
+    public class FloatingWindow implements Serializable {
         //下载图片地址
         private String download_img;
         private String download_url;
@@ -585,7 +585,7 @@ public class PackageDetailBean implements Serializable {
      * The wakestore initializer equals the int default; only the "" for reporttype changes
      * anything, and it applies only when a constructor runs.
      */
-    public class SDKType {
+    public class SDKType implements Serializable {
         private String reporttype = "";
         private int wakestore = 0;
 
@@ -598,7 +598,7 @@ public class PackageDetailBean implements Serializable {
         }
     }
 
-    public class Share {
+    public class Share implements Serializable {
         private String type;
         private String img;
         private String url;
@@ -620,7 +620,7 @@ public class PackageDetailBean implements Serializable {
      * Its status is separate from the outer status field, each with its own getter index (232
      * here, 287 outside).
      */
-    public class WatchAD {
+    public class WatchAD implements Serializable {
         private ArrayList<ADParams> advs;
         private String appid;
         private String appkey;

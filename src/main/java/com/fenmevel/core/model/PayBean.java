@@ -283,7 +283,7 @@ public class PayBean implements Serializable {
         }
     }
 
-    public class Domain {
+    public class Domain implements Serializable {
         private String pay;//支付链接
 
         public String getPay() {
