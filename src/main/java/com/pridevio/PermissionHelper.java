@@ -64,11 +64,13 @@ public class PermissionHelper {
     }
 
     /**
-     * There is no early return: when nothing is denied, an empty array is still passed to
-     * requestPermissions.
+     * Asks only for the denied permissions; when nothing is denied, nothing is asked.
      */
     public static void requestIfNeeded(Activity activity, String[] permissions, int requestCode) {
-        requestPermissions(activity, getDeniedPermissions(activity, permissions), requestCode);
+        List<String> deniedPermissionList = getDeniedPermissions(activity, permissions);
+        if (deniedPermissionList.size() != 0) {
+            requestPermissions(activity, deniedPermissionList, requestCode);
+        }
     }
 
     public static void checkPermission(Activity activity, String permission, PermissionResultCallback callback) {

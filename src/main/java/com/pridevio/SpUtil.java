@@ -253,7 +253,7 @@ public class SpUtil {
         boolean interval_success = true;
         if (last_time != 0) {
             //差值小于设置的hours时间
-            if (now_time - last_time <= hours * 60 * 60 * 1000) {
+            if (now_time - last_time <= hours * 60 * 60 * 1000L) {
                 interval_success = false;
             }
         }

@@ -2,6 +2,7 @@ package com.pridevio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,5 +67,12 @@ public class PlainPermissionManagerTest {
         manager.onRequestPermissionsResult(activity, 100, new String[]{Manifest.permission.RECORD_AUDIO},
                 new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals(List.of("denied:camera"), heard);
+    }
+
+    @Test
+    public void nothingIsAskedWhenEveryPermissionIsGranted() {
+        shadowOf(activity.getApplication()).grantPermissions(CAMERA);
+        PermissionHelper.requestIfNeeded(activity, new String[]{CAMERA}, 100);
+        assertNull(shadowOf(activity).getLastRequestedPermission());
     }
 }

@@ -255,6 +255,8 @@ public class PhoneOauthSDK implements MWADs {
                         loginTypeCallback.switchAccount();
                     }
                 })
+                /*其他登录方式*/
+                .addCustomView(thirdLoginLayout, false, false, null)
                 /*自定义登录按钮样式*/
                 .setLogBtnOffsetY(170)//上下距离
                 .setLogBtnImgPath(logBtnImgPath)//背景
