@@ -191,15 +191,15 @@ public class ScreenUtils {
                 // get is static, so it is invoked with no instance.
                 return (String) get.invoke(null, propName);
             } catch (ClassNotFoundException e) {
-                Log.e("error", "get error() ", e, new Object[0]);
+                Log.e("error", "get error() ", e);
             } catch (NoSuchMethodException e) {
-                Log.e("error", "get error() ", e, new Object[0]);
+                Log.e("error", "get error() ", e);
             } catch (IllegalAccessException e) {
-                Log.e("error", "get error() ", e, new Object[0]);
+                Log.e("error", "get error() ", e);
             } catch (IllegalArgumentException e) {
-                Log.e("error", "get error() ", e, new Object[0]);
+                Log.e("error", "get error() ", e);
             } catch (InvocationTargetException e) {
-                Log.e("error", "get error() ", e, new Object[0]);
+                Log.e("error", "get error() ", e);
             }
             // Each caught reflection failure is logged and falls through to here, so this path
             // returns an empty string rather than null. Exceptions not in the catch list, such as
