@@ -39,7 +39,7 @@ public class ExampleGameActivity extends Activity implements YJAPI.SDKCallBack {
         print("pay sent for " + payParams.getProductname());
 
         YLUserExtraData role = new YLUserExtraData();
-        role.setDataType(3);
+        role.setDataType(YLUserExtraData.TYPE_ENTER_GAME);
         role.setRoleID("r1");
         role.setRoleName("Hero");
         role.setRoleLevel(1);
