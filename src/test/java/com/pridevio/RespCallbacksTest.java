@@ -44,7 +44,7 @@ public class RespCallbacksTest {
         feed(USER, new AccountLoginCallback(null, r), new AccountRegisterCallback(null, r),
                 new AutoLoginCallback(null, r), new DYLoginCallback(null, r),
                 new PhoneOperatorLoginCallback(null, r), new OperatorLoginCallback(null, r),
-                new VerificationCallback(null, r), new WxLoginCallback((ApiClient) null, r));
+                new VerificationCallback(null, r), new WxLoginCallback(null, r));
         assertEquals(Arrays.asList("accountLogin:u1", "accountRegister:u1", "autoLogin:u1", "dyLogin:u1",
                 "operatorLogin:u1", "operatorLogin:u1", "verification", "wxLogin:u1"), r.calls);
     }
