@@ -113,19 +113,19 @@ public class BindPhoneDialog extends BaseWidget implements View.OnClickListener,
     switch (mode) {
       case "bind":
         //执行到此步说明绑定成功
-        LinkedHashMap map = SharedPreferencesUtil.h();
+        LinkedHashMap map = SharedPreferencesUtil.getLoginAccounts();
         // The old number comes from the current user bean; the new one comes from the userBean
         // argument.
         String username = YLManager.getInstance().getUserBean().getMobile();
         if (map.containsKey(username)) {
           String password = (String) map.get(username);
-          SharedPreferencesUtil.b(username);
-          SharedPreferencesUtil.d(userBean.getMobile(), password);
+          SharedPreferencesUtil.removeLoginAccount(username);
+          SharedPreferencesUtil.putLoginAccount(userBean.getMobile(), password);
         }
-        if (SharedPreferencesUtil.e().containsKey(username)) {
-          String password = (String) SharedPreferencesUtil.e().get(username);
-          SharedPreferencesUtil.a(username);
-          SharedPreferencesUtil.b(userBean.getMobile(), password);
+        if (SharedPreferencesUtil.getMobileAccounts().containsKey(username)) {
+          String password = (String) SharedPreferencesUtil.getMobileAccounts().get(username);
+          SharedPreferencesUtil.removeMobileAccount(username);
+          SharedPreferencesUtil.saveMobileAccount(userBean.getMobile(), password);
         }
         Toast.makeText(hostContext, "换绑成功", Toast.LENGTH_LONG).show();
         // getPackageDetailBean() must be non-null. A value of 1 logs out; any other value switches

@@ -129,7 +129,7 @@ public class LoginHelper
                     SdkManager.getInstance().report("phoneRegister", userBean.getUid());
                 }
                 SharedPreferencesUtil.saveLoginAccount(userBean.getMobile(), userBean.getPassword());
-                SharedPreferencesUtil.b(userBean.getMobile(), userBean.getPassword());
+                SharedPreferencesUtil.saveMobileAccount(userBean.getMobile(), userBean.getPassword());
                 YLManager.getInstance().showFloat();
             }
 
@@ -152,7 +152,7 @@ public class LoginHelper
                     SdkManager.getInstance().report("wxRegister", userBean.getUid());
                 }
                 SharedPreferencesUtil.saveLoginAccount(userBean.getMobile(), userBean.getPassword());
-                SharedPreferencesUtil.b(userBean.getMobile(), userBean.getPassword());
+                SharedPreferencesUtil.saveMobileAccount(userBean.getMobile(), userBean.getPassword());
                 YLManager.getInstance().showFloat();
             }
         });

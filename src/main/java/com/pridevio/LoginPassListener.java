@@ -23,7 +23,7 @@ public class LoginPassListener implements UserCallback {
 		}
 
 		SharedPreferencesUtil.saveLoginAccount(userBean.getMobile(), userBean.getPassword());
-		SharedPreferencesUtil.b(userBean.getMobile(), userBean.getPassword());
+		SharedPreferencesUtil.saveMobileAccount(userBean.getMobile(), userBean.getPassword());
 		YLManager.getInstance().showFloat();
 	}
 }

@@ -24,7 +24,7 @@ public class LoginSuccessListener implements UserCallback {
             SdkManager.getInstance().report("phoneRegister", userBean.getUid());
         }
         SharedPreferencesUtil.saveLoginAccount(userBean.getMobile(), userBean.getPassword());
-        SharedPreferencesUtil.b(userBean.getMobile(), userBean.getPassword());
+        SharedPreferencesUtil.saveMobileAccount(userBean.getMobile(), userBean.getPassword());
         YLManager.getInstance().showFloat();
     }
 

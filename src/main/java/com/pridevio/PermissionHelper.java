@@ -26,12 +26,12 @@ public class PermissionHelper {
     }
 
     /**
-     * The request is sent only when SharedPreferencesUtil.f() is true. Otherwise nothing is asked
-     * and no callback fires. Every single-permission request path passes through this gate, but
-     * the array versions do not.
+     * The request is sent only when SharedPreferencesUtil.isPermissionAllowed() is true.
+     * Otherwise nothing is asked and no callback fires. Every single-permission request path
+     * passes through this gate, but the array versions do not.
      */
     public static void requestPermission(Activity activity, String permission, int requestCode) {
-        if (SharedPreferencesUtil.f()) {
+        if (SharedPreferencesUtil.isPermissionAllowed()) {
             ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
         }
     }
@@ -181,8 +181,8 @@ public class PermissionHelper {
      */
     public static void requestWithPrompt(Activity activity, String permission, String prefKey, String prompt, BaseMethodPasser passer) {
         methodPasser = passer;
-        if (!SharedPreferencesUtil.c(prefKey)) {
-            SharedPreferencesUtil.g(prefKey);
+        if (!SharedPreferencesUtil.hasMarker(prefKey)) {
+            SharedPreferencesUtil.setMarker(prefKey);
             Intent intent = new Intent(activity, PermissionsActivity.class);
             intent.putExtra("prompt", prompt);
             intent.putExtra("permission", permission);
@@ -193,8 +193,8 @@ public class PermissionHelper {
     }
 
     /**
-     * 0 means failure and also calls SharedPreferencesUtil.a(false). 1 means pass, and any other
-     * code does nothing. requestWithPrompt must have set methodPasser first.
+     * 0 means failure and also calls SharedPreferencesUtil.setPermissionAllowed(false). 1 means
+     * pass, and any other code does nothing. requestWithPrompt must have set methodPasser first.
      */
     public static void onRequestResult(int requestCode) {
         if (requestCode != 0) {
@@ -202,7 +202,7 @@ public class PermissionHelper {
                 methodPasser.onPass();
             }
         } else {
-            SharedPreferencesUtil.a(false);
+            SharedPreferencesUtil.setPermissionAllowed(false);
             methodPasser.onFail();
         }
     }

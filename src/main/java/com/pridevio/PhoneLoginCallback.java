@@ -42,7 +42,7 @@ public class PhoneLoginCallback implements UserCallback, BaseBeanCallBack {
         dialog.onLoginSuccess(bean);
         dialog.getParentListener().onResultWithObject(0, bean);
         AccountManager.getInstance(context).saveAccount(account, password);
-        SharedPreferencesUtil.b(bean.getMobile(), password);
+        SharedPreferencesUtil.saveMobileAccount(bean.getMobile(), password);
         // 首次登录视为注册
         if (bean.getIsfst() == 1) {
             SdkManager.getInstance().report("userRegister", bean.getUid());

@@ -20,36 +20,36 @@ public class SharedPreferencesUtil {
     private static boolean permissionAllowed = true;
 
     public static synchronized void saveLoginAccount(String name, String password) {
-        d(name, password);
+        putLoginAccount(name, password);
     }
 
     /** Accounts saved at account login. */
-    public static synchronized LinkedHashMap<String, String> h() {
+    public static synchronized LinkedHashMap<String, String> getLoginAccounts() {
         return loginAccounts;
     }
 
     /** Accounts saved under a mobile number. */
-    public static synchronized Map<String, String> e() {
+    public static synchronized Map<String, String> getMobileAccounts() {
         return mobileAccounts;
     }
 
     /** Saves a login account, replacing the password of a known name. */
-    public static synchronized void d(String name, String password) {
+    public static synchronized void putLoginAccount(String name, String password) {
         loginAccounts.put(name, password);
     }
 
     /** Removes a login account. */
-    public static synchronized void b(String name) {
+    public static synchronized void removeLoginAccount(String name) {
         loginAccounts.remove(name);
     }
 
     /** Saves a mobile account. */
-    public static synchronized void b(String mobile, String password) {
+    public static synchronized void saveMobileAccount(String mobile, String password) {
         mobileAccounts.put(mobile, password);
     }
 
     /** Removes a mobile account. */
-    public static synchronized void a(String mobile) {
+    public static synchronized void removeMobileAccount(String mobile) {
         mobileAccounts.remove(mobile);
     }
 
@@ -72,21 +72,21 @@ public class SharedPreferencesUtil {
     }
 
     /** Whether single permissions may be asked. */
-    public static synchronized boolean f() {
+    public static synchronized boolean isPermissionAllowed() {
         return permissionAllowed;
     }
 
-    public static synchronized void a(boolean allowed) {
+    public static synchronized void setPermissionAllowed(boolean allowed) {
         permissionAllowed = allowed;
     }
 
     /** Whether the marker for this key is set. */
-    public static synchronized boolean c(String key) {
+    public static synchronized boolean hasMarker(String key) {
         return markers.contains(key);
     }
 
     /** Sets the marker for this key. */
-    public static synchronized void g(String key) {
+    public static synchronized void setMarker(String key) {
         markers.add(key);
     }
 }
