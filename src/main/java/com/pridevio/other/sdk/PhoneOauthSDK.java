@@ -165,12 +165,12 @@ public class PhoneOauthSDK implements MWADs {
         switch_login.setTextColor(Color.parseColor("#292929"));
         switch_login.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         switch_login.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-        RelativeLayout.LayoutParams params2 =
+        RelativeLayout.LayoutParams switchLoginParams =
                 new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The top margin is converted from dp, but the right margin 180 is passed as raw pixels.
-        params2.setMargins(0, dp2px(context, 240), 180, 0); //params取值都是正数
-        params2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        switch_login.setLayoutParams(params2);
+        switchLoginParams.setMargins(0, dp2px(context, 240), 180, 0); //params取值都是正数
+        switchLoginParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        switch_login.setLayoutParams(switchLoginParams);
         return new LoginUIConfig.Builder()
                 .setAuthNavHidden(true)//授权页隐藏导航栏
                 /*自定义logo样式*/
@@ -219,21 +219,21 @@ public class PhoneOauthSDK implements MWADs {
         switch_login.setTextColor(Color.parseColor("#292929"));
         switch_login.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         switch_login.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-        RelativeLayout.LayoutParams params2 =
+        RelativeLayout.LayoutParams switchLoginParams =
                 new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params2.setMargins(0, dp2px(context, 140), 700, 0); //params取值都是正数
-        params2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-        switch_login.setLayoutParams(params2);
+        switchLoginParams.setMargins(0, dp2px(context, 140), 700, 0); //params取值都是正数
+        switchLoginParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+        switch_login.setLayoutParams(switchLoginParams);
 
-        // Inflating with a null root drops the layout params from the XML root, so params4 is set
-        // explicitly below.
+        // Inflating with a null root drops the layout params from the XML root, so thirdLoginParams
+        // is set explicitly below.
         RelativeLayout thirdLoginLayout = (RelativeLayout) LayoutInflater.from(context).inflate(MappingDerUtil.getResource(context, "layout", "xj_oauth_other_login_item"), null);
-        RelativeLayout.LayoutParams params4 =
+        RelativeLayout.LayoutParams thirdLoginParams =
                 new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params4.setMargins(0, 0, 0, dp2px(context, 10)); //params取值都是正数
-        params4.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        params4.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-        thirdLoginLayout.setLayoutParams(params4);
+        thirdLoginParams.setMargins(0, 0, 0, dp2px(context, 10)); //params取值都是正数
+        thirdLoginParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        thirdLoginParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+        thirdLoginLayout.setLayoutParams(thirdLoginParams);
         thirdLogin(context, thirdLoginLayout);
 
         // Offsets here are smaller than in portrait to fit the shorter landscape height.
@@ -281,8 +281,7 @@ public class PhoneOauthSDK implements MWADs {
      * 2.75 gives 27.5 + 0.5 = 28 px.
      */
     private int dp2px(Context ctx, float dp) {
-        final float scale = ctx.getResources().getDisplayMetrics().density;
-        return (int) (dp * scale + 0.5f);
+        return (int) (dp * ctx.getResources().getDisplayMetrics().density + 0.5f);
     }
 
     /**

@@ -296,11 +296,11 @@ public class ToBidSDK implements MWADs {
     private String obtainAppName(){
         PackageManager packageManager = application.getPackageManager();
         PackageInfo packageInfo = null;
-        int p_f=0;
+        int labelRes=0;
         try {
             packageInfo = packageManager.getPackageInfo(application.getPackageName(), 0);
-            p_f = packageInfo.applicationInfo.labelRes;
-            return application.getResources().getString(p_f);
+            labelRes = packageInfo.applicationInfo.labelRes;
+            return application.getResources().getString(labelRes);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -308,7 +308,7 @@ public class ToBidSDK implements MWADs {
     }
     private void adErrorPrompt(String msg){
         // The dialog is attached to the activity stored by init.
-        android.app.AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("温馨提示");
         builder.setMessage("广告播放失败，"+msg);
         builder.setNegativeButton("确认", new DialogInterface.OnClickListener() {
