@@ -5,8 +5,8 @@ import android.app.Activity;
 import com.pridevio.sdk.callback.LoginTypeCallback;
 
 /**
- * Plain stand-in for the ad plugin layer (Douyin auth, ad attribution). The ad SDKs it wraps are
- * not in the tree: it keeps the Douyin delegate it is handed and reports nothing anywhere.
+ * The ad plugin layer (Douyin auth, ad attribution). The ad SDKs it wraps are not in the tree:
+ * it keeps the Douyin delegate it is handed and reports nothing anywhere.
  */
 public class XJADs {
     public static final XJADs instance = new XJADs();

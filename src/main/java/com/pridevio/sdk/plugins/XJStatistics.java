@@ -3,8 +3,8 @@ package com.pridevio.sdk.plugins;
 import java.util.Map;
 
 /**
- * Plain stand-in for the statistics plugin layer. The stats SDKs it wraps are not in the tree, so
- * events go nowhere.
+ * The statistics plugin layer. The stats SDKs it wraps are not in the tree, so events go
+ * nowhere.
  */
 public class XJStatistics {
     public static final XJStatistics instance = new XJStatistics();
