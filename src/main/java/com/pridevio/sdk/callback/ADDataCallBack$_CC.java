@@ -7,12 +7,12 @@ import com.pridevio.sdk.bean.ADDataBean;
  * first and never used.
  */
 public final /* synthetic */ class ADDataCallBack$_CC {
-    public static /* synthetic */ void $default$sdkNotify(ADDataCallBack aDDataCallBack, String adPackName, String adType) {
+    public static /* synthetic */ void $default$sdkNotify(ADDataCallBack adDataCallBack, String adPackName, String adType) {
     }
 
-    public static /* synthetic */ void $default$networkPlacementId(ADDataCallBack aDDataCallBack, String networkName, String networkPlacementId, ADDataBean adDataBean) {
+    public static /* synthetic */ void $default$networkPlacementId(ADDataCallBack adDataCallBack, String networkName, String networkPlacementId, ADDataBean adDataBean) {
     }
 
-    public static /* synthetic */ void $default$adOrder(ADDataCallBack aDDataCallBack, String sdkAdOrderId, String ecpm) {
+    public static /* synthetic */ void $default$adOrder(ADDataCallBack adDataCallBack, String sdkAdOrderId, String ecpm) {
     }
 }

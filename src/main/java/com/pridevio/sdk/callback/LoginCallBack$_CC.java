@@ -1,6 +1,5 @@
 package com.pridevio.sdk.callback;
 
-/* compiled from: LoginCallBack */
 public final /* synthetic */ class LoginCallBack$_CC {
     /**
      * Static no-ops mirroring each LoginCallBack default. The two loginData overloads differ only

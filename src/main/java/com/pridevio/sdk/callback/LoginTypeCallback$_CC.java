@@ -1,6 +1,5 @@
 package com.pridevio.sdk.callback;
 
-/* compiled from: LoginTypeCallback */
 public final /* synthetic */ class LoginTypeCallback$_CC {
     /**
      * Static counterparts of each LoginTypeCallback default. Each takes the instance first and,

@@ -1,6 +1,5 @@
 package com.pridevio.sdk.callback;
 
-/* compiled from: PayStatusCallBack */
 public final /* synthetic */ class PayStatusCallBack$_CC {
     /**
      * Static no-op counterparts of the two optional PayStatusCallBack defaults.
