@@ -65,7 +65,7 @@ public class YLPayParams {
         Long l = this.originalAmount;
         // Never returns null. An unset or null amount reads as zero: after
         // setOriginalAmount(null), getOriginalAmount() gives 0L.
-        return Long.valueOf(l == null ? 0L : l.longValue());
+        return l == null ? 0L : l;
     }
 
     public void setOriginalAmount(Long originalAmount) {
