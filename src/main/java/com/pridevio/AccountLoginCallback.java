@@ -20,7 +20,7 @@ public class AccountLoginCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // No length check guards this parse. Whatever fromJson returns is passed to
         // onSuccessAccountLogin.
-        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
+        UserBean user = JsonParser.fromJson(result, UserBean.class);
         callback.onSuccessAccountLogin(user);
     }
 }

@@ -20,7 +20,7 @@ public class AccountRegisterCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // There is no length check, unlike ShopDetailCallback. Every result is parsed and the
         // outcome is forwarded as returned.
-        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
+        UserBean user = JsonParser.fromJson(result, UserBean.class);
         callback.onSuccessAccountRegister(user);
     }
 }

@@ -20,7 +20,7 @@ public class AutoLoginCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // Parsed without any length check. Whatever fromJson returns is passed to
         // onSuccessAutoLogin.
-        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
+        UserBean user = JsonParser.fromJson(result, UserBean.class);
         callback.onSuccessAutoLogin(user);
     }
 }

@@ -19,7 +19,7 @@ public class BindPhoneCallback implements BaseBeanCallBack {
     @Override
     public void onSuccess(String result) {
         // Parsed without a length check. The bean goes to onSuccessBindPhone exactly as returned.
-        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
+        UserBean user = JsonParser.fromJson(result, UserBean.class);
         callback.onSuccessBindPhone(user);
     }
 

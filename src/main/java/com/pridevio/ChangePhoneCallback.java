@@ -17,6 +17,6 @@ public class ChangePhoneCallback implements BaseBeanCallBack {
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
     public void onSuccess(String result) {
-        this.listener.onSuccessChangePhone((UserBean) JsonParser.fromJson(result, UserBean.class));
+        this.listener.onSuccessChangePhone(JsonParser.fromJson(result, UserBean.class));
     }
 }

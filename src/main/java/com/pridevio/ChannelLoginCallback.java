@@ -28,7 +28,7 @@ public class ChannelLoginCallback implements BaseBeanCallBack {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        UserBean userBean = (UserBean) JsonParser.fromJson(result, UserBean.class);
+        UserBean userBean = JsonParser.fromJson(result, UserBean.class);
         // The session is saved first, so it already exists when onSuccessChannelLogin runs.
         SpUtil.setUserBean(SessionHelper2.getContext(), JsonParser.toJson(userBean));
         this.listener.onSuccessChannelLogin(userBean);

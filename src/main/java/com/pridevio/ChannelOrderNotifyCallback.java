@@ -19,7 +19,7 @@ public class ChannelOrderNotifyCallback implements BaseBeanCallBack {
     @Override
     public void onSuccess(String result) {
         // Every result is parsed without a length check. The PayBean is forwarded as returned.
-        PayBean payBean = (PayBean) JsonParser.fromJson(result, PayBean.class);
+        PayBean payBean = JsonParser.fromJson(result, PayBean.class);
         callback.onSuccessChannelOrderNotify(payBean);
     }
 }

@@ -17,6 +17,6 @@ public class CreateOrderCallback implements BaseBeanCallBack {
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
     public void onSuccess(String result) {
-        this.listener.onSuccessChannelCreateOrder((PayBean) JsonParser.fromJson(result, PayBean.class));
+        this.listener.onSuccessChannelCreateOrder(JsonParser.fromJson(result, PayBean.class));
     }
 }

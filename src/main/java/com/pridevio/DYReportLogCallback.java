@@ -19,7 +19,7 @@ public class DYReportLogCallback implements BaseBeanCallBack {
     @Override
     public void onSuccess(String result) {
         // Parsed without a length check and forwarded as returned.
-        CurrencyDataBean bean = (CurrencyDataBean) JsonParser.fromJson(result, CurrencyDataBean.class);
+        CurrencyDataBean bean = JsonParser.fromJson(result, CurrencyDataBean.class);
         callback.onSuccessDYReportLog(bean);
     }
 }

@@ -17,6 +17,6 @@ public class DyBindCallback implements BaseBeanCallBack {
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
     public void onSuccess(String result) {
-        this.listener.onSuccessDyBind((UserBean) JsonParser.fromJson(result, UserBean.class));
+        this.listener.onSuccessDyBind(JsonParser.fromJson(result, UserBean.class));
     }
 }

@@ -22,7 +22,7 @@ public class EventNoticeCallback implements BaseBeanCallBack {
         // Results of three characters or fewer are dropped, so "{}" never reaches the callback.
         // "null" has four characters and does.
         if (result != null && result.length() > 3) {
-            bean = (PopFloatViewBean) JsonParser.fromJson(result, PopFloatViewBean.class);
+            bean = JsonParser.fromJson(result, PopFloatViewBean.class);
             sdkCallback.onSuccessEventNotice(bean);
         }
     }

@@ -17,6 +17,6 @@ public class GetDyTokenCallback implements BaseBeanCallBack {
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
     public void onSuccess(String result) {
-        this.listener.onSuccessGetDyToken((UserBean) JsonParser.fromJson(result, UserBean.class));
+        this.listener.onSuccessGetDyToken(JsonParser.fromJson(result, UserBean.class));
     }
 }

@@ -20,7 +20,7 @@ public class GetPayResultCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // The response is parsed into a PayResultBean with no length check. The bean is forwarded
         // as returned.
-        PayResultBean payResultBean = (PayResultBean) JsonParser.fromJson(result, PayResultBean.class);
+        PayResultBean payResultBean = JsonParser.fromJson(result, PayResultBean.class);
         callback.onSuccessGetPayResult(payResultBean);
     }
 }

@@ -20,7 +20,7 @@ public class GiftOrderListCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // Every result is parsed, even an empty one. The bean reaches onSuccessGiftOrderList
         // exactly as fromJson returns it.
-        CurrencyDataBean bean = (CurrencyDataBean) JsonParser.fromJson(result, CurrencyDataBean.class);
+        CurrencyDataBean bean = JsonParser.fromJson(result, CurrencyDataBean.class);
         sdkCallback.onSuccessGiftOrderList(bean);
     }
 }

@@ -18,6 +18,6 @@ public class HeartbeatCallback implements BaseBeanCallBack {
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
     public void onSuccess(String result) {
-        this.listener.onSuccessHeartbeatEvent((HeartbeatEventBean) JsonParser.fromJson(result, HeartbeatEventBean.class));
+        this.listener.onSuccessHeartbeatEvent(JsonParser.fromJson(result, HeartbeatEventBean.class));
     }
 }

@@ -20,7 +20,7 @@ public class HeartbeatEventCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // Parsed without a length check, unlike RedEnvelopeCallback. The bean is forwarded exactly
         // as returned.
-        HeartbeatEventBean bean = (HeartbeatEventBean) JsonParser.fromJson(result, HeartbeatEventBean.class);
+        HeartbeatEventBean bean = JsonParser.fromJson(result, HeartbeatEventBean.class);
         sdkCallback.onSuccessHeartbeatEvent(bean);
     }
 }
