@@ -6,8 +6,8 @@ public class AnimationUpdateListener implements ValueAnimator.AnimatorUpdateList
     public final FloatBall ball;
 
 
-    public AnimationUpdateListener(FloatBall l) {
-        this.ball = l;
+    public AnimationUpdateListener(FloatBall ball) {
+        this.ball = ball;
     }
 
     @Override

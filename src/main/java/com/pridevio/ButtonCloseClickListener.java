@@ -3,8 +3,8 @@ package com.pridevio;
 import android.view.View;
 
 public class ButtonCloseClickListener implements View.OnClickListener {
-    public ButtonCloseClickListener(FloatBall l) {
-        this.ball = l;
+    public ButtonCloseClickListener(FloatBall ball) {
+        this.ball = ball;
     }
 
     public final FloatBall ball;

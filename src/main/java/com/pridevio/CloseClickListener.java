@@ -3,8 +3,8 @@ package com.pridevio;
 import android.view.View;
 
 public class CloseClickListener implements View.OnClickListener {
-    public CloseClickListener(FloatBall l) {
-        this.ball = l;
+    public CloseClickListener(FloatBall ball) {
+        this.ball = ball;
     }
 
     public final FloatBall ball;

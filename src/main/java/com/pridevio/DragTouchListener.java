@@ -5,8 +5,8 @@ import android.view.View;
 
 public class DragTouchListener implements View.OnTouchListener {
 
-    public DragTouchListener(FloatBall l) {
-        this.ball = l;
+    public DragTouchListener(FloatBall ball) {
+        this.ball = ball;
     }
     public final FloatBall ball;
     @Override

@@ -4,8 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class EdgeTouchListener implements View.OnTouchListener {
-    public EdgeTouchListener(FloatBall l) {
-        this.ball = l;
+    public EdgeTouchListener(FloatBall ball) {
+        this.ball = ball;
     }
     public final FloatBall ball;
 

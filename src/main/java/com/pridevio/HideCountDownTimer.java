@@ -8,9 +8,9 @@ import android.os.CountDownTimer;
  * draw the dark background.
  */
 public class HideCountDownTimer extends CountDownTimer {
-    public HideCountDownTimer(FloatBall l, long millisInFuture, long countDownInterval) {
+    public HideCountDownTimer(FloatBall ball, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.ball = l;
+        this.ball = ball;
     }
     public final FloatBall ball;
 
