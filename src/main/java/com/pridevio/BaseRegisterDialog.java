@@ -2,6 +2,7 @@ package com.pridevio;
 
 import android.content.Context;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -125,9 +126,9 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
                 ds.setUnderlineText(false);
             }
         };
-        // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not linked.
-        spannableString.setSpan(protocolSpan, 6, 14, 33);
-        spannableString.setSpan(privacySpan, 15, 21, 33);
+        // SPAN_EXCLUSIVE_EXCLUSIVE: text typed at either edge is not linked.
+        spannableString.setSpan(protocolSpan, 6, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(privacySpan, 15, 21, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The agreement text is optional, unlike the checkbox.
         if (this.agreementText != null) {
             this.agreementText.setText(spannableString);
@@ -244,7 +245,7 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
      * inflater is taken when the adapter is built, so getActivity must be non-null then.
      */
     public class AccountHistoryAdapter extends BaseAdapter {
-        public LayoutInflater inflater = (LayoutInflater) BaseRegisterDialog.this.getActivity().getSystemService("layout_inflater");
+        public LayoutInflater inflater = (LayoutInflater) BaseRegisterDialog.this.getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         public int getCount() {
             // The list is re-read on every call, so a deletion shows after notifyDataSetChanged.

@@ -14,8 +14,9 @@ public class DragFilter implements View.OnDragListener {
   @Override
   public boolean onDrag(View view, DragEvent event) {
     int action = event.getAction();
-    // Returns true for DragEvent started (1), drop (3), ended (4), entered (5) and exited (6).
-    // Location (2) returns false.
-    return action == 1 || action == 4 || action == 5 || action == 6 || action == 3;
+    // Returns true for every drag action except ACTION_DRAG_LOCATION.
+    return action == DragEvent.ACTION_DRAG_STARTED || action == DragEvent.ACTION_DRAG_ENDED
+            || action == DragEvent.ACTION_DRAG_ENTERED || action == DragEvent.ACTION_DRAG_EXITED
+            || action == DragEvent.ACTION_DROP;
   }
 }

@@ -11,17 +11,16 @@ public class DragTouchListener implements View.OnTouchListener {
     public final FloatBall ball;
     @Override
     public boolean onTouch(View view, MotionEvent event) {
-        // Codes are MotionEvent DOWN 0, UP 1, MOVE 2 and CANCEL 3. A cancel ends the drag just as
-        // a lift does.
+        // A cancel ends the drag just as a lift does.
         switch(event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 FloatBall.startDrag(this.ball, event);
                 break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 FloatBall.endDrag(this.ball);
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 FloatBall.moveBall(this.ball, event);
         }
 

@@ -30,7 +30,7 @@ public class ImagePickListener implements DetailListener.ImageSourceListener {
 
     @Override
     public void onGallerySelected() {
-        // Results arrive in the host Activity's onActivityResult with request code 50000, and
+        // Results arrive in the host Activity's onActivityResult with ImagePicker.REQUEST_CODE, and
         // hostContext must be an Activity.
         Intent galleryIntent = new Intent(Intent.ACTION_GET_CONTENT);
         // imageOnly is checked first, so with both flags set the gallery shows images while the
@@ -47,7 +47,7 @@ public class ImagePickListener implements DetailListener.ImageSourceListener {
         if (allowMultiple) {
             galleryIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         }
-        ((Activity) picker.hostContext).startActivityForResult(galleryIntent, 50000);
+        ((Activity) picker.hostContext).startActivityForResult(galleryIntent, ImagePicker.REQUEST_CODE);
     }
 
     @Override
