@@ -169,7 +169,7 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
     @Override
     public void onClick(View v) {
         // Only the dropdown view is handled; customer view clicks reach here and do nothing. This
-        // dialog is dismissed before TipDialog is shown.
+        // dialog is dismissed before TipDialog2 is shown.
         if (v == this.accountDropdownView) {
             this.dismiss();
 
@@ -179,7 +179,7 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
     }
 
     public void openProtocol(String url, String title) {
-        // A new ProtocolDialog is created on every click.
+        // A new RegisterAgreementFragment is created on every click.
         RegisterAgreementFragment dialog = new RegisterAgreementFragment();
         dialog.setUrl(url);
         dialog.setTitle(title);
@@ -249,7 +249,7 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
 
         public int getCount() {
             // The list is re-read on every call, so a deletion shows after notifyDataSetChanged.
-            return BaseRegisterDialog.this.getAccountList(BaseRegisterDialog.this).size();
+            return getAccountList(BaseRegisterDialog.this).size();
         }
 
         public Object getItem(int i) {
@@ -257,24 +257,24 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
         }
 
         public long getItemId(int i) {
-            return (long) i;
+            return i;
         }
 
         public View getView(final int i, View convertView, ViewGroup parent) {
             // Name and password are captured per bind, so the listeners set below act on this
             // row's account.
-            final String name = ((AccountInfo) BaseRegisterDialog.this.getAccountList(BaseRegisterDialog.this).get(i)).getName();
-            final String password = ((AccountInfo) BaseRegisterDialog.this.getAccountList(BaseRegisterDialog.this).get(i)).getPassword();
-            BaseRegisterDialog.AccountHistoryAdapter.ViewHolder holder;
+            final String name = getAccountList(BaseRegisterDialog.this).get(i).getName();
+            final String password = getAccountList(BaseRegisterDialog.this).get(i).getPassword();
+            ViewHolder holder;
             if (convertView == null) {
                 // Rows are inflated once and reused through the ViewHolder stored in the tag.
-                convertView = this.inflater.inflate(BaseRegisterDialog.this.getLayoutRes("yj_login_history_popup"), (ViewGroup) null);
-                holder = new BaseRegisterDialog.AccountHistoryAdapter.ViewHolder();
+                convertView = this.inflater.inflate(BaseRegisterDialog.this.getLayoutRes("yj_login_history_popup"), null);
+                holder = new ViewHolder();
                 holder.accountText = (TextView) convertView.findViewById(BaseRegisterDialog.this.getViewId("gr_history_account"));
                 holder.deleteButton = (ImageView) convertView.findViewById(BaseRegisterDialog.this.getViewId("iv_xj_account_deletion"));
                 convertView.setTag(holder);
             } else {
-                holder = (BaseRegisterDialog.AccountHistoryAdapter.ViewHolder) convertView.getTag();
+                holder = (ViewHolder) convertView.getTag();
             }
 
             // A recycled view without a holder tag is returned unbound.
@@ -286,16 +286,16 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
                 holder.deleteButton.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
                         // The popup closes before the delete request starts.
-                        BaseRegisterDialog.this.getDropdownWindow(BaseRegisterDialog.this).dismiss();
+                        getDropdownWindow(BaseRegisterDialog.this).dismiss();
                         AccountManager.getInstance(BaseRegisterDialog.this.getActivity()).deleteAccount(name, new MethodPasserCallback() {
                             public void onPass() {
                                 // Selection is reset before and after the refresh; the inputs are
                                 // then filled from whatever getCurrentAccount returns.
-                                BaseRegisterDialog.this.resetSelection(BaseRegisterDialog.this);
-                                BaseRegisterDialog.this.getAccountAdapter(BaseRegisterDialog.this).notifyDataSetChanged();
-                                BaseRegisterDialog.this.resetSelection(BaseRegisterDialog.this);
-                                ((LoginDialog) BaseRegisterDialog.this).accountInput.setText(BaseRegisterDialog.this.getCurrentAccount(BaseRegisterDialog.this).getName());
-                                BaseRegisterDialog.this.passwordInput.setText(BaseRegisterDialog.this.getCurrentAccount(BaseRegisterDialog.this).getPassword());
+                                resetSelection(BaseRegisterDialog.this);
+                                getAccountAdapter(BaseRegisterDialog.this).notifyDataSetChanged();
+                                resetSelection(BaseRegisterDialog.this);
+                                ((LoginDialog) BaseRegisterDialog.this).accountInput.setText(getCurrentAccount(BaseRegisterDialog.this).getName());
+                                BaseRegisterDialog.this.passwordInput.setText(getCurrentAccount(BaseRegisterDialog.this).getPassword());
                             }
                         });
                     }
@@ -304,12 +304,12 @@ public abstract class BaseRegisterDialog extends BaseInputDialog implements View
                 // list.
                 holder.accountText.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View v) {
-                        BaseRegisterDialog.this.getDropdownWindow(BaseRegisterDialog.this).dismiss();
+                        getDropdownWindow(BaseRegisterDialog.this).dismiss();
                         ((LoginDialog) BaseRegisterDialog.this).accountInput.setText(name);
                         ((LoginDialog) BaseRegisterDialog.this).accountInput.clearFocus();
                         BaseRegisterDialog.this.passwordInput.setText(password);
                         BaseRegisterDialog.this.passwordInput.clearFocus();
-                        BaseRegisterDialog.this.getAccountAdapter(BaseRegisterDialog.this).notifyDataSetChanged();
+                        getAccountAdapter(BaseRegisterDialog.this).notifyDataSetChanged();
                     }
                 });
             }
