@@ -6,10 +6,10 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.plugins.XJADs;
 
 public class DouyinLoginCallback implements LoginTypeCallback {
-    public final LoginHelper codec;
+    public final LoginHelper loginHelper;
 
-    public DouyinLoginCallback(final LoginHelper base64Codec) {
-        this.codec = base64Codec;
+    public DouyinLoginCallback(final LoginHelper loginHelper) {
+        this.loginHelper = loginHelper;
     }
 
     @Override // com.pridevio.sdk.callback.LoginTypeCallback

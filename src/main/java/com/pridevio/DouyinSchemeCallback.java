@@ -5,10 +5,10 @@ import com.pridevio.sdk.callback.LoginTypeCallback;
 import com.pridevio.sdk.callback.MethodPasserCallback;
 
 public class DouyinSchemeCallback implements LoginTypeCallback {
-    public final LoginHelper codec;
+    public final LoginHelper loginHelper;
 
-    public DouyinSchemeCallback(final LoginHelper base64Codec) {
-        this.codec = base64Codec;
+    public DouyinSchemeCallback(final LoginHelper loginHelper) {
+        this.loginHelper = loginHelper;
     }
 
     @Override // com.pridevio.sdk.callback.LoginTypeCallback
