@@ -7,7 +7,7 @@ import java.util.HashMap;
  */
 public class CallbackForwarder implements DetailCallback {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final HashMap params;
     public final DetailCallback originalCallback;
 
@@ -16,12 +16,12 @@ public class CallbackForwarder implements DetailCallback {
         // Retries only when retryLimit is positive; with 0 or less the failure ends here silently.
         // The original callback, not this forwarder, is handed to retry.
         if (retryLimit > 0) {
-            ApiClient.sendRequest(loginDialog, retryLimit, params, originalCallback);
+            ApiClient.sendRequest(api, retryLimit, params, originalCallback);
         }
     }
 
-    public CallbackForwarder(final ApiClient dialog, final HashMap params, final DetailCallback callback) {
-        this.loginDialog = dialog;
+    public CallbackForwarder(final ApiClient api, final HashMap params, final DetailCallback callback) {
+        this.api = api;
         this.params = params;
         this.originalCallback = callback;
     }

@@ -8,11 +8,11 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class ChannelCreateOrderCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final PayOrderListener callback;
 
-    public ChannelCreateOrderCallback(final ApiClient dialog, final PayOrderListener callback) {
-        this.loginDialog = dialog;
+    public ChannelCreateOrderCallback(final ApiClient api, final PayOrderListener callback) {
+        this.api = api;
         this.callback = callback;
     }
 

@@ -8,11 +8,11 @@ import com.pridevio.sdk.bean.CurrencyDataBean;
  */
 public class DYReportLogCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final DetailReportListener callback;
 
-    public DYReportLogCallback(final ApiClient dialog, final DetailReportListener callback) {
-        this.loginDialog = dialog;
+    public DYReportLogCallback(final ApiClient api, final DetailReportListener callback) {
+        this.api = api;
         this.callback = callback;
     }
 

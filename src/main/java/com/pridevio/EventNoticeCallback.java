@@ -8,11 +8,11 @@ import com.pridevio.sdk.bean.PopFloatViewBean;
  */
 public class EventNoticeCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final DetailCallback sdkCallback;
 
-    public EventNoticeCallback(final ApiClient dialog, final DetailCallback callback) {
-        this.loginDialog = dialog;
+    public EventNoticeCallback(final ApiClient api, final DetailCallback callback) {
+        this.api = api;
         this.sdkCallback = callback;
     }
 

@@ -8,11 +8,11 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class GetPayOrderCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final PayOrderListener callback;
 
-    public GetPayOrderCallback(final ApiClient dialog, final PayOrderListener callback) {
-        this.loginDialog = dialog;
+    public GetPayOrderCallback(final ApiClient api, final PayOrderListener callback) {
+        this.api = api;
         this.callback = callback;
     }
 

@@ -8,11 +8,11 @@ import com.pridevio.sdk.bean.CurrencyDataBean;
  */
 public class GiftOrderListCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final DetailCallback sdkCallback;
 
-    public GiftOrderListCallback(final ApiClient dialog, final DetailCallback callback) {
-        this.loginDialog = dialog;
+    public GiftOrderListCallback(final ApiClient api, final DetailCallback callback) {
+        this.api = api;
         this.sdkCallback = callback;
     }
 

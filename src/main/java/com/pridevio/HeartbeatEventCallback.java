@@ -8,11 +8,11 @@ import com.pridevio.sdk.bean.HeartbeatEventBean;
  */
 public class HeartbeatEventCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final DetailCallback sdkCallback;
 
-    public HeartbeatEventCallback(final ApiClient dialog, final DetailCallback callback) {
-        this.loginDialog = dialog;
+    public HeartbeatEventCallback(final ApiClient api, final DetailCallback callback) {
+        this.api = api;
         this.sdkCallback = callback;
     }
 
