@@ -14,7 +14,7 @@ public final class ApiClient$$ExternalSyntheticLambda0 implements BaseBeanCallBa
     }
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
-    public final void onSuccess(String str) {
-        ApiClient.dispatchResult(this.f$0, str);
+    public final void onSuccess(String response) {
+        ApiClient.dispatchResult(this.f$0, response);
     }
 }

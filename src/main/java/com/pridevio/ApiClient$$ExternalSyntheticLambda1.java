@@ -14,7 +14,7 @@ public final class ApiClient$$ExternalSyntheticLambda1 implements BaseBeanCallBa
     }
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
-    public final void onSuccess(String str) {
-        ApiClient.dispatchError(this.f$0, str);
+    public final void onSuccess(String response) {
+        ApiClient.dispatchError(this.f$0, response);
     }
 }

@@ -26,13 +26,13 @@ public class ApiClient$38$1 implements ApiEncryptCallback {
     }
 
     @Override // com.pridevio.sdk.callback.ApiEncryptCallback
-    public void onSuccess(String str, String str2, TreeMap<String, String> treeMap) {
+    public void onSuccess(String first, String second, TreeMap<String, String> params) {
         // Instance entry, so this fills slot 0. The three arguments follow in order.
         Object[] args = new Object[6];
         args[0] = this;
-        args[1] = str;
-        args[2] = str2;
-        args[3] = treeMap;
+        args[1] = first;
+        args[2] = second;
+        args[3] = params;
         args[4] = 1006;
         args[5] = 1785209279593L;
         Utils.rL(args);

@@ -14,7 +14,7 @@ public final class ApiClient$DataDispatch$Inner$$ExternalSyntheticLambda0 implem
     }
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
-    public final void onSuccess(String str) {
-        ApiClient$38$1.dispatchResult(this.f$0, str);
+    public final void onSuccess(String response) {
+        ApiClient$38$1.dispatchResult(this.f$0, response);
     }
 }
