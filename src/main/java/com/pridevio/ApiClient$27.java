@@ -19,10 +19,10 @@ public class ApiClient$27 implements DetailCallback {
     public final HashMap params;
     public final DetailCallback callback;
 
-    public ApiClient$27(ApiClient ylApiClient, HashMap hashMap, DetailCallback detailCallback) {
-        this.packageConfig = ylApiClient;
-        this.params = hashMap;
-        this.callback = detailCallback;
+    public ApiClient$27(ApiClient client, HashMap params, DetailCallback callback) {
+        this.packageConfig = client;
+        this.params = params;
+        this.callback = callback;
     }
 
     @Override // com.pridevio.DetailCallback

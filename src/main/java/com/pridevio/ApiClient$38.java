@@ -11,9 +11,9 @@ public class ApiClient$38 implements MethodPasserCallback {
     public final ApiClient packageConfig;
     public final DetailListener listener;
 
-    public ApiClient$38(ApiClient ylApiClient, DetailListener detailListener) {
-        this.packageConfig = ylApiClient;
-        this.listener = detailListener;
+    public ApiClient$38(ApiClient client, DetailListener listener) {
+        this.packageConfig = client;
+        this.listener = listener;
     }
 
     @Override // com.pridevio.sdk.callback.MethodPasserCallback

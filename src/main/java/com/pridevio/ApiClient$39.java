@@ -15,8 +15,8 @@ import com.pridevio.sdk.bean.ShopDetailBean;
 public class ApiClient$39 implements DetailCallback {
     public final ApiClient packageConfig;
 
-    public ApiClient$39(ApiClient ylApiClient) {
-        this.packageConfig = ylApiClient;
+    public ApiClient$39(ApiClient client) {
+        this.packageConfig = client;
     }
 
     @Override // com.pridevio.DetailCallback
