@@ -24,8 +24,8 @@ public class AccountManager {
 
     public YJToken token;
 
-    public AccountManager(Context c) {
-        context = c;
+    public AccountManager(Context context) {
+        this.context = context;
         currentAccount = SpUtil.getSavedAccount(context);
         accounts = SpUtil.getAccountList(context);
     }

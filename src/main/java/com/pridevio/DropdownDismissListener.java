@@ -9,8 +9,8 @@ import java.util.concurrent.TimeUnit;
 public class DropdownDismissListener implements PopupWindow.OnDismissListener {
     public final BaseRegisterDialog dialog;
 
-    public DropdownDismissListener(BaseRegisterDialog register) {
-        this.dialog = register;
+    public DropdownDismissListener(BaseRegisterDialog dialog) {
+        this.dialog = dialog;
     }
 
     @Override
