@@ -10,7 +10,7 @@ public interface AuthCallback {
     default void onLogoutSuccess() {
     }
 
-    // onDouyinAuth 与 onAuthDone 是另一版本对同两步的叫法
+    // bindDouyinAuth 与 handleUserAction 默认转给 onDouyinAuth 与 onAuthDone，实现者覆盖哪一个名字都能收到
     default void bindDouyinAuth(UserBean userBean) {
         onDouyinAuth(userBean);
     }
