@@ -135,7 +135,7 @@ public class LoginHelper
 
             @Override
             public void onFailure(String msg) {
-                Toast.makeText(LoginHelper.getActivity(LoginHelper.this), msg, 0).show();
+                Toast.makeText(LoginHelper.getActivity(LoginHelper.this), msg, Toast.LENGTH_SHORT).show();
                 LoginHelper.dispatchShowAuthDialog(LoginHelper.this, LoginHelper.getActivity(LoginHelper.this));
             }
         });

@@ -148,8 +148,8 @@ public abstract class PasswordChecker {
     public String getPasswordFormatMessage() {
         String passwordMustBe = validator.getString("yj_password_must_be_text");
         return String.format(passwordMustBe,
-                6,
-                18);
+                SdkConstants.PASSWORD_MIN_LENGTH,
+                SdkConstants.PASSWORD_MAX_LENGTH);
     }
 
     public String getConfirmAgainMessage() {

@@ -1,5 +1,6 @@
 package com.pridevio;
 
+import android.text.InputType;
 import android.widget.CompoundButton;
 
 public class PasswordVisibilityListener implements CompoundButton.OnCheckedChangeListener {
@@ -11,12 +12,10 @@ public class PasswordVisibilityListener implements CompoundButton.OnCheckedChang
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD (1 + 128), which masks input; 145
-        // is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_VISIBLE_PASSWORD (1 + 0x90), which shows it.
         if (isChecked) {
-            LoginDialog.getPasswordField(this.dialog).setInputType(145);
+            LoginDialog.getPasswordField(this.dialog).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
-            LoginDialog.getPasswordField(this.dialog).setInputType(129);
+            LoginDialog.getPasswordField(this.dialog).setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
     }
 }

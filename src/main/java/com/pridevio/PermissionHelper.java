@@ -208,9 +208,9 @@ public class PermissionHelper {
     }
 
     public static boolean isGranted(int[] grantResults) {
-        // Only the first result is checked, and 0 equals PERMISSION_GRANTED. An empty array, as
-        // with a cancelled request, counts as not granted.
-        if (grantResults.length <= 0 || grantResults[0] != 0) {
+        // Only the first result is checked. An empty array, as with a cancelled request, counts as
+        // not granted.
+        if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
         return true;
@@ -228,8 +228,7 @@ public class PermissionHelper {
 
     public static void openAppSettings(Activity activity) {
         Intent intent = new Intent();
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000).
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
         activity.startActivity(intent);

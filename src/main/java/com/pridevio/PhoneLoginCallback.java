@@ -1,6 +1,7 @@
 package com.pridevio;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.fenmevel.core.YLManager;
 import com.fenmevel.core.model.UserBean;
@@ -51,7 +52,7 @@ public class PhoneLoginCallback implements UserCallback, BaseBeanCallBack {
 
     @Override
     public void onFailure(final String message) {
-        SafeToast.makeText(context, message, 1).show();
+        SafeToast.makeText(context, message, Toast.LENGTH_LONG).show();
         dialog.getParentListener().onResultWithObject(-100, message);
         YLManager.getInstance().dismissProgress();
     }

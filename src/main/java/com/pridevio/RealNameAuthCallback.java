@@ -1,6 +1,7 @@
 package com.pridevio;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.fenmevel.core.YLManager;
 import com.fenmevel.core.model.UserBean;
@@ -60,7 +61,7 @@ public class RealNameAuthCallback implements AuthCallback {
 
     @Override
     public void onFailure(final String message) {
-        SafeToast.makeText(context, message, 1).show();
+        SafeToast.makeText(context, message, Toast.LENGTH_LONG).show();
         YLManager.getInstance().dismissProgress();
     }
 }

@@ -1,6 +1,7 @@
 package com.pridevio;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.fenmevel.core.YLManager;
 import com.fenmevel.core.model.UserBean;
@@ -29,7 +30,7 @@ public class RegisterCallback implements UserCallback {
 
     @Override
     public void onFailure(final String message) {
-        SafeToast.makeText(context, message, 1).show();
+        SafeToast.makeText(context, message, Toast.LENGTH_LONG).show();
         YLManager.getInstance().dismissProgress();
     }
 }

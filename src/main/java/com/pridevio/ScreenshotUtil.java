@@ -56,7 +56,7 @@ public class ScreenshotUtil {
                 @Override
                 public void onFail() {
                     callback.onCallback("无权限，未能截图账号密码");
-                    Toast.makeText(activity, "无权限，未能截图账号密码", 0).show();
+                    Toast.makeText(activity, "无权限，未能截图账号密码", Toast.LENGTH_SHORT).show();
                 }
             });
         }

@@ -35,8 +35,7 @@ public class ThreadPool {
 
     static {
         // The LinkedBlockingQueue is unbounded, so tasks wait once core threads are busy. Extra
-        // threads up to MAX_POOL_SIZE start only when the queue refuses a task. The literal 10
-        // matches KEEP_ALIVE_SECONDS.
-        EXECUTOR = new ThreadPoolExecutor(CORE_POOL_SIZE, MAX_POOL_SIZE, 10L, TimeUnit.SECONDS, new LinkedBlockingQueue(), THREAD_FACTORY);
+        // threads up to MAX_POOL_SIZE start only when the queue refuses a task.
+        EXECUTOR = new ThreadPoolExecutor(CORE_POOL_SIZE, MAX_POOL_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue(), THREAD_FACTORY);
     }
 }
