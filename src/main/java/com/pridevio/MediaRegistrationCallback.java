@@ -18,6 +18,6 @@ public class MediaRegistrationCallback implements BaseBeanCallBack {
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
     public void onSuccess(String result) {
-        this.listener.onSuccessMediaRegistrationEventReport((CurrencyDataBean) JsonParser.fromJson(result, CurrencyDataBean.class));
+        this.listener.onSuccessMediaRegistrationEventReport(JsonParser.fromJson(result, CurrencyDataBean.class));
     }
 }

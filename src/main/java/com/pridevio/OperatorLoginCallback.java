@@ -17,6 +17,6 @@ public class OperatorLoginCallback implements BaseBeanCallBack {
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
     public void onSuccess(String result) {
-        this.listener.onSuccessPhoneNumberOperatorLogin((UserBean) JsonParser.fromJson(result, UserBean.class));
+        this.listener.onSuccessPhoneNumberOperatorLogin(JsonParser.fromJson(result, UserBean.class));
     }
 }

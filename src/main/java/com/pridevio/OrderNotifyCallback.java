@@ -18,6 +18,6 @@ public class OrderNotifyCallback implements BaseBeanCallBack {
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
     public void onSuccess(String result) {
-        this.listener.onSuccessChannelOrderNotify((PayBean) JsonParser.fromJson(result, PayBean.class));
+        this.listener.onSuccessChannelOrderNotify(JsonParser.fromJson(result, PayBean.class));
     }
 }

@@ -21,7 +21,6 @@ public class PackagesDetailCallback implements BaseBeanCallBack {
         // The first-use flag is cleared before parsing, so it stays false even if parsing or the
         // callback throws.
         SpUtil.setIsFirstUseApp(SessionHelper2.getContext(), false);
-        PackageDetailBean bean = (PackageDetailBean) JsonParser.fromJson(result, PackageDetailBean.class);
-        sdkCallback.onSuccessPackagesDetail(bean);
+        sdkCallback.onSuccessPackagesDetail(JsonParser.fromJson(result, PackageDetailBean.class));
     }
 }

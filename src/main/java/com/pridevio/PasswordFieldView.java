@@ -9,7 +9,7 @@ public abstract class PasswordFieldView extends BaseWidget {
 
    public PasswordFieldView(Context context) {
       super(context);
-      this.passwordHelper = new PasswordChecker(context, (PasswordFieldHost) this) {
+      this.passwordHelper = new PasswordChecker(context, this) {
          @Override
          public void onFieldCleared(EditText text) {
             PasswordFieldView.this.onTextEntered(text);

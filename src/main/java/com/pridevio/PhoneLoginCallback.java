@@ -61,7 +61,6 @@ public class PhoneLoginCallback implements UserCallback, BaseBeanCallBack {
     public void onSuccess(String result) {
         // No length check guards this parse. Whatever fromJson returns is passed to
         // onSuccessPhoneLogin.
-        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
-        callback.onSuccessPhoneLogin(user);
+        callback.onSuccessPhoneLogin(JsonParser.fromJson(result, UserBean.class));
     }
 }

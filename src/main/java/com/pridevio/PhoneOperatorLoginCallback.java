@@ -20,7 +20,6 @@ public class PhoneOperatorLoginCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // No length check applies. Whatever fromJson returns is passed to
         // onSuccessPhoneNumberOperatorLogin.
-        UserBean user = (UserBean) JsonParser.fromJson(result, UserBean.class);
-        callback.onSuccessPhoneNumberOperatorLogin(user);
+        callback.onSuccessPhoneNumberOperatorLogin(JsonParser.fromJson(result, UserBean.class));
     }
 }

@@ -18,12 +18,10 @@ public class PopFloatViewCallback implements BaseBeanCallBack {
 
     @Override
     public void onSuccess(String result) {
-        PopFloatViewBean bean;
         // This is the same guard as in RedEnvelopeCallback. Null or one-character results fire no
         // callback, while "{}" still passes.
         if (result != null && result.length() > 1) {
-            bean = (PopFloatViewBean) JsonParser.fromJson(result, PopFloatViewBean.class);
-            sdkCallback.onSuccessPopFloatView(bean);
+            sdkCallback.onSuccessPopFloatView(JsonParser.fromJson(result, PopFloatViewBean.class));
         }
     }
 }

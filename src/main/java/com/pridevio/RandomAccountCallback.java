@@ -19,7 +19,6 @@ public class RandomAccountCallback implements BaseBeanCallBack {
     @Override
     public void onSuccess(String result) {
         // Every result is parsed without a length check and forwarded as returned.
-        RandomAccountBean bean = (RandomAccountBean) JsonParser.fromJson(result, RandomAccountBean.class);
-        callback.onSuccessRandomAccount(bean);
+        callback.onSuccessRandomAccount(JsonParser.fromJson(result, RandomAccountBean.class));
     }
 }

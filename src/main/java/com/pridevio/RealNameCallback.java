@@ -20,7 +20,6 @@ public class RealNameCallback implements BaseBeanCallBack {
     public void onSuccess(String result) {
         // The response is read as a HeartbeatEventBean, not a UserBean, and no length check guards
         // it.
-        HeartbeatEventBean bean = (HeartbeatEventBean) JsonParser.fromJson(result, HeartbeatEventBean.class);
-        callback.onSuccessRealName(bean);
+        callback.onSuccessRealName(JsonParser.fromJson(result, HeartbeatEventBean.class));
     }
 }

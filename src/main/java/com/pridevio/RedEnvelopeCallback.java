@@ -17,7 +17,7 @@ public class RedEnvelopeCallback implements BaseBeanCallBack {
         // A null or one-character response is skipped, so the listener is not called at all, not
         // even with an empty bean.
         if (result != null && result.length() > 1) {
-            this.listener.onSuccessRedEnvelope((RedEnvelopeBean) JsonParser.fromJson(result, RedEnvelopeBean.class));
+            this.listener.onSuccessRedEnvelope(JsonParser.fromJson(result, RedEnvelopeBean.class));
         }
     }
 }

@@ -22,8 +22,8 @@ public class ScreenshotUtil {
     public static void screenshotAccount(final Activity activity, final String account, final String password, final StringCallback callback) {
         if (PermissionHelper.hasPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             final View view = LayoutInflater.from(activity).inflate(MappingDerUtil.getResource(activity, "layout", "screenshot_layout"), null);
-            TextView accountText = (TextView) view.findViewById(MappingDerUtil.getResource(activity, "id", "tv_screenshot_account"));
-            TextView passwordText = (TextView) view.findViewById(MappingDerUtil.getResource(activity, "id", "tv_screenshot_password"));
+            TextView accountText = view.findViewById(MappingDerUtil.getResource(activity, "id", "tv_screenshot_account"));
+            TextView passwordText = view.findViewById(MappingDerUtil.getResource(activity, "id", "tv_screenshot_password"));
             accountText.setText(String.format("账号:%s", new Object[]{account}));
             passwordText.setText(String.format("密码:%s", new Object[]{password}));
             Bitmap bitmap = MethodCaller.captureView(activity, view, 415, 332);

@@ -38,8 +38,8 @@ public class ShakeItDialog extends BaseDialog implements View.OnClickListener {
     }
 
     private void initViews() {
-        this.shakeCheckBox = (CheckBox) findViewById(MappingDerUtil.getResource(this.context, "id", "cb_shake_it"));
-        this.confirmLayout = (LinearLayout) findViewById(MappingDerUtil.getResource(this.context, "id", "ll_shake_it_confirm"));
+        this.shakeCheckBox = findViewById(MappingDerUtil.getResource(this.context, "id", "cb_shake_it"));
+        this.confirmLayout = findViewById(MappingDerUtil.getResource(this.context, "id", "ll_shake_it_confirm"));
         this.confirmLayout.setOnClickListener(this);
     }
 

@@ -18,12 +18,10 @@ public class ShopDetailCallback implements BaseBeanCallBack {
 
     @Override
     public void onSuccess(String result) {
-        ShopDetailBean bean;
         // Null or one-character results are dropped and the callback never fires. "{}" has length
         // 2, so it is still parsed.
         if (result != null && result.length() > 1) {
-            bean = (ShopDetailBean) JsonParser.fromJson(result, ShopDetailBean.class);
-            sdkCallback.onSuccessShopDetail(bean);
+            sdkCallback.onSuccessShopDetail(JsonParser.fromJson(result, ShopDetailBean.class));
         }
     }
 }

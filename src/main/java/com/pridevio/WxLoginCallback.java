@@ -38,6 +38,6 @@ public class WxLoginCallback implements LoginTypeCallback, BaseBeanCallBack {
 
     @Override // com.pridevio.sdk.base.BaseBeanCallBack
     public void onSuccess(String result) {
-        this.listener.onSuccessWXLogin((UserBean) JsonParser.fromJson(result, UserBean.class));
+        this.listener.onSuccessWXLogin(JsonParser.fromJson(result, UserBean.class));
     }
 }
