@@ -10,14 +10,14 @@ import com.pridevio.sdk.utils.SharedPreferencesUtil;
 public class LoginSaveCallback implements UserCallback {
 
     public final PhoneVerifyDialog dialog;
-    public final boolean loginTypyu;
+    public final boolean useServerPassword;
     public final Context context;
     public final String account;
     public final String password;
 
-    public LoginSaveCallback(final PhoneVerifyDialog dialog, final boolean loginTypyu, final Context context, final String account, final String password) {
+    public LoginSaveCallback(final PhoneVerifyDialog dialog, final boolean useServerPassword, final Context context, final String account, final String password) {
         this.dialog = dialog;
-        this.loginTypyu = loginTypyu;
+        this.useServerPassword = useServerPassword;
         this.context = context;
         this.account = account;
         this.password = password;
@@ -27,7 +27,7 @@ public class LoginSaveCallback implements UserCallback {
     public void onUserSaved(final UserBean bean) {
         dialog.onLoginSuccess(bean);
         dialog.getParentListener().onResultWithObject(218, bean);
-        if (loginTypyu) {
+        if (useServerPassword) {
             AccountManager.getInstance(context).saveAccount(account, bean.getPassword());
         } else {
             AccountManager.getInstance(context).saveAccount(account, password);

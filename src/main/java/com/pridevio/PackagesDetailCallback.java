@@ -8,11 +8,11 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class PackagesDetailCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final DetailCallback sdkCallback;
 
-    public PackagesDetailCallback(final ApiClient dialog, final DetailCallback callback) {
-        this.loginDialog = dialog;
+    public PackagesDetailCallback(final ApiClient api, final DetailCallback callback) {
+        this.api = api;
         this.sdkCallback = callback;
     }
 

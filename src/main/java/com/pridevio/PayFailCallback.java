@@ -7,13 +7,13 @@ import com.pridevio.sdk.utils.SharedPreferencesUtil;
 
 public class PayFailCallback implements MethodPasserCallback {
 
-  public final PayHelper fragment;
+  public final PayHelper helper;
 
   public final PayBean bean;
 
-  public PayFailCallback(PayHelper paramYJRegisterAgreementDialogFragment, PayBean paramPayBean) {
-    fragment = paramYJRegisterAgreementDialogFragment;
-    bean = paramPayBean;
+  public PayFailCallback(PayHelper helper, PayBean bean) {
+    this.helper = helper;
+    this.bean = bean;
   }
 
   @Override

@@ -11,15 +11,15 @@ import com.pridevio.sdk.plugins.XJStatistics;
 public class PayReportTask
   implements Runnable
 {
-  public final PayHelper fragment;
+  public final PayHelper helper;
   public final PayResultBean result;
   public final PayBean bean;
 
-  public PayReportTask(PayHelper paramYJRegisterAgreementDialogFragment, PayResultBean paramPayResultBean, PayBean paramPayBean)
+  public PayReportTask(PayHelper helper, PayResultBean result, PayBean bean)
   {
-    this.fragment = paramYJRegisterAgreementDialogFragment;
-    this.result = paramPayResultBean;
-    this.bean = paramPayBean;
+    this.helper = helper;
+    this.result = result;
+    this.bean = bean;
   }
 
   @Override
@@ -36,6 +36,6 @@ public class PayReportTask
             this.bean.getOut_trade_no());
 
     // Runs only after both reports return; an exception in either one skips this notification.
-    PayHelper.notifyPayResult(this.fragment, this.bean, this.result);
+    PayHelper.notifyPayResult(this.helper, this.bean, this.result);
   }
 }

@@ -12,14 +12,11 @@ import com.pridevio.sdk.bean.RedEnvelopeBean;
 public class PayRewardCallback
   implements EventListener
 {
-  /**
-   * A final strong reference, held for as long as this callback lives.
-   */
-  public final PayRunnableCallback weakReference;
+  public final PayRunnableCallback callback;
   
-  public PayRewardCallback(PayRunnableCallback paramPayRunnableCallback)
+  public PayRewardCallback(PayRunnableCallback callback)
   {
-    this.weakReference = paramPayRunnableCallback;
+    this.callback = callback;
   }
   
   public void onSuccess()

@@ -5,14 +5,14 @@ import com.fenmevel.core.model.PayBean;
 public class PayRunnable
   implements Runnable
 {
-  public final PayHelper fragment;
+  public final PayHelper helper;
 
   public final PayBean bean;
 
-  public PayRunnable(PayHelper paramYJRegisterAgreementDialogFragment, PayBean paramPayBean)
+  public PayRunnable(PayHelper helper, PayBean bean)
   {
-    fragment = paramYJRegisterAgreementDialogFragment;
-    bean = paramPayBean;
+    this.helper = helper;
+    this.bean = bean;
   }
 
   @Override

@@ -17,7 +17,7 @@ public class PayRunnableCallback implements PayCallback2 {
     @Override
     public void onPayFinished(PayResultBean resultBean) {
         if (resultBean.getStatus() > 0) {
-            PayHelper.notifyPayResult(runnable.fragment, runnable.bean, resultBean);
+            PayHelper.notifyPayResult(runnable.helper, runnable.bean, resultBean);
             new AccountRequest().loadUserExtraData(YLManager.getInstance().getYLUserExtraData(), new PayRewardCallback(this));
         }
     }

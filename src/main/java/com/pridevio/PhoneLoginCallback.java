@@ -17,7 +17,7 @@ public class PhoneLoginCallback implements UserCallback, BaseBeanCallBack {
     public final Context context;
     public final String account;
     public final String password;
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final LoginResultListener callback;
 
     public PhoneLoginCallback(final PhoneVerifyDialog dialog, final Context context, final String account, final String password) {
@@ -25,12 +25,12 @@ public class PhoneLoginCallback implements UserCallback, BaseBeanCallBack {
         this.context = context;
         this.account = account;
         this.password = password;
-        this.loginDialog = null;
+        this.api = null;
         this.callback = null;
     }
 
-    public PhoneLoginCallback(final ApiClient dialog, final LoginResultListener callback) {
-        this.loginDialog = dialog;
+    public PhoneLoginCallback(final ApiClient api, final LoginResultListener callback) {
+        this.api = api;
         this.callback = callback;
         this.dialog = null;
         this.context = null;

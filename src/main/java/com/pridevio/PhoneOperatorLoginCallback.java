@@ -8,11 +8,11 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class PhoneOperatorLoginCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final LoginResultListener callback;
 
-    public PhoneOperatorLoginCallback(final ApiClient dialog, final LoginResultListener callback) {
-        this.loginDialog = dialog;
+    public PhoneOperatorLoginCallback(final ApiClient api, final LoginResultListener callback) {
+        this.api = api;
         this.callback = callback;
     }
 

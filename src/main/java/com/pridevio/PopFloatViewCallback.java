@@ -8,11 +8,11 @@ import com.pridevio.sdk.bean.PopFloatViewBean;
  */
 public class PopFloatViewCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final DetailCallback sdkCallback;
 
-    public PopFloatViewCallback(final ApiClient dialog, final DetailCallback callback) {
-        this.loginDialog = dialog;
+    public PopFloatViewCallback(final ApiClient api, final DetailCallback callback) {
+        this.api = api;
         this.sdkCallback = callback;
     }
 

@@ -8,11 +8,11 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class RandomAccountCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final ChannelCallbacks callback;
 
-    public RandomAccountCallback(final ApiClient dialog, final ChannelCallbacks callback) {
-        this.loginDialog = dialog;
+    public RandomAccountCallback(final ApiClient api, final ChannelCallbacks callback) {
+        this.api = api;
         this.callback = callback;
     }
 

@@ -8,11 +8,11 @@ import com.pridevio.sdk.bean.HeartbeatEventBean;
  */
 public class RealNameCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final ChannelCallbacks callback;
 
-    public RealNameCallback(final ApiClient dialog, final ChannelCallbacks callback) {
-        this.loginDialog = dialog;
+    public RealNameCallback(final ApiClient api, final ChannelCallbacks callback) {
+        this.api = api;
         this.callback = callback;
     }
 

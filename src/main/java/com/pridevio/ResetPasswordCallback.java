@@ -8,11 +8,11 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class ResetPasswordCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final ChannelCallbacks callback;
 
-    public ResetPasswordCallback(final ApiClient dialog, final ChannelCallbacks callback) {
-        this.loginDialog = dialog;
+    public ResetPasswordCallback(final ApiClient api, final ChannelCallbacks callback) {
+        this.api = api;
         this.callback = callback;
     }
 

@@ -8,11 +8,11 @@ import com.pridevio.sdk.bean.ShopDetailBean;
  */
 public class ShopDetailCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final DetailCallback sdkCallback;
 
-    public ShopDetailCallback(final ApiClient dialog, final DetailCallback callback) {
-        this.loginDialog = dialog;
+    public ShopDetailCallback(final ApiClient api, final DetailCallback callback) {
+        this.api = api;
         this.sdkCallback = callback;
     }
 

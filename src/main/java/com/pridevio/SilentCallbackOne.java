@@ -7,10 +7,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class SilentCallbackOne implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
 
-    public SilentCallbackOne(final ApiClient dialog) {
-        this.loginDialog = dialog;
+    public SilentCallbackOne(final ApiClient api) {
+        this.api = api;
     }
 
     @Override

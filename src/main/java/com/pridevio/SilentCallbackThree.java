@@ -7,10 +7,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class SilentCallbackThree implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
 
-    public SilentCallbackThree(final ApiClient dialog) {
-        this.loginDialog = dialog;
+    public SilentCallbackThree(final ApiClient api) {
+        this.api = api;
     }
 
     @Override

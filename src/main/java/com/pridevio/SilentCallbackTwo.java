@@ -7,10 +7,10 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class SilentCallbackTwo implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
 
-    public SilentCallbackTwo(final ApiClient dialog) {
-        this.loginDialog = dialog;
+    public SilentCallbackTwo(final ApiClient api) {
+        this.api = api;
     }
 
     @Override

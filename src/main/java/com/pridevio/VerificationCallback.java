@@ -8,11 +8,11 @@ import com.pridevio.sdk.base.BaseBeanCallBack;
  */
 public class VerificationCallback implements BaseBeanCallBack {
 
-    public final ApiClient loginDialog;
+    public final ApiClient api;
     public final LoginResultListener callback;
 
-    public VerificationCallback(final ApiClient dialog, final LoginResultListener callback) {
-        this.loginDialog = dialog;
+    public VerificationCallback(final ApiClient api, final LoginResultListener callback) {
+        this.api = api;
         this.callback = callback;
     }
 
