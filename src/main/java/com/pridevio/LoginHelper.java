@@ -23,24 +23,24 @@ public class LoginHelper
         api = new LoginPresenter();
     }
 
-    public static void dispatchLoginSuccess(LoginHelper tk, UserBean userBean) {
-        tk.onLoginSuccess(userBean);
+    public static void dispatchLoginSuccess(LoginHelper helper, UserBean userBean) {
+        helper.onLoginSuccess(userBean);
     }
 
-    public static void dispatchAuth(LoginHelper tk, UserBean userBean) {
-        tk.handleAuth(userBean);
+    public static void dispatchAuth(LoginHelper helper, UserBean userBean) {
+        helper.handleAuth(userBean);
     }
 
-    public static Activity getActivity(LoginHelper tk) {
-        return tk.activity;
+    public static Activity getActivity(LoginHelper helper) {
+        return helper.activity;
     }
 
-    public static LoginTypeCallback getLoginTypeCallback(LoginHelper tk) {
-        return tk.createLoginTypeCallback();
+    public static LoginTypeCallback getLoginTypeCallback(LoginHelper helper) {
+        return helper.createLoginTypeCallback();
     }
 
-    public static void dispatchShowAuthDialog(LoginHelper tk, Activity activity) {
-        tk.showAuthDialog(activity);
+    public static void dispatchShowAuthDialog(LoginHelper helper, Activity activity) {
+        helper.showAuthDialog(activity);
     }
 
     public final LoginTypeCallback createLoginTypeCallback() {
@@ -107,8 +107,8 @@ public class LoginHelper
     public final void handleDouyinScheme() {
         XJADs.getInstance().dyHandleScheme(YLManager.getInstance().getActivity(), new LoginTypeCallback() {
             @Override
-            public void onDYHandleScheme(boolean z, String loginToken, final MethodPasserCallback passCallback) {
-                new LoginPresenter().handleScheme(z, loginToken, new AuthCallback() {
+            public void onDYHandleScheme(boolean enabled, String loginToken, final MethodPasserCallback passCallback) {
+                new LoginPresenter().handleScheme(enabled, loginToken, new AuthCallback() {
                     @Override
                     public void handleUserAction(UserBean userBean) {
                         passCallback.onPass();

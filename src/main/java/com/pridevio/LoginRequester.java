@@ -49,10 +49,10 @@ public class LoginRequester {
         });
     }
 
-    public void verifyCode(String accdount_name, String code) {
+    public void verifyCode(String accountName, String code) {
         final LoadingDialog dialog = new LoadingDialog(context, ResourceHelper.getInstance(context).getLayoutId("yj_LoginDialog"));
         dialog.show();
-        new AccountRequest().verifyCode(accdount_name, code, new ResponseListener<BaseBean>() {
+        new AccountRequest().verifyCode(accountName, code, new ResponseListener<BaseBean>() {
             @Override
             public void onResponse(String errorMessage,BaseBean responseBean) {
                 dialog.dismiss();

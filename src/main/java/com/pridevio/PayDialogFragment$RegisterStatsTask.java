@@ -18,14 +18,11 @@ public class PayDialogFragment$RegisterStatsTask implements FloatEventListener {
     public final String accountId;
     public final String channelId;
     public final PayDialogFragment fragment;
-    /**
-     * str is stored as accountId and str2 as channelId. Both are passed unchanged to each plugin.
-     */
-    public PayDialogFragment$RegisterStatsTask(final PayDialogFragment dialogFragment, final String str, final String str2) {
+    public PayDialogFragment$RegisterStatsTask(final PayDialogFragment dialogFragment, final String accountId, final String channelId) {
         super();
         this.fragment = dialogFragment;
-        this.accountId = str;
-        this.channelId = str2;
+        this.accountId = accountId;
+        this.channelId = channelId;
     }
 
     @Override

@@ -7,9 +7,9 @@ import com.fenmevel.core.model.PayBean;
 public class PayOrderHandler implements PayCallback2 {
       public final PayHelper owner;
 
-    public PayOrderHandler(final PayHelper baseWebActivity) {
+    public PayOrderHandler(final PayHelper owner) {
 
-        this.owner = baseWebActivity;
+        this.owner = owner;
 
     }
 

@@ -24,25 +24,25 @@ public class PayRewardCallback
     EventListener.super.onSuccess();
   }
   
-  public void onFailure(String paramString)
+  public void onFailure(String message)
   {
-    EventListener.super.onFailure(paramString);
+    EventListener.super.onFailure(message);
   }
   
-  public void onCurrencyData(CurrencyDataBean paramCurrencyDataBean)
+  public void onCurrencyData(CurrencyDataBean data)
   {
-    EventListener.super.onCurrencyData(paramCurrencyDataBean);
+    EventListener.super.onCurrencyData(data);
   }
   
-  public void onRedEnvelope(RedEnvelopeBean paramRedEnvelopeBean)
+  public void onRedEnvelope(RedEnvelopeBean bean)
   {
     // Hands the bean to the YLManager singleton, so it outlives this callback.
-    YLManager.getInstance().setRedEnvelopeList(paramRedEnvelopeBean);
+    YLManager.getInstance().setRedEnvelopeList(bean);
   }
   
-  public void onHeartbeat(HeartbeatEventBean paramHeartbeatEventBean)
+  public void onHeartbeat(HeartbeatEventBean event)
   {
-    EventListener.super.onHeartbeat(paramHeartbeatEventBean);
+    EventListener.super.onHeartbeat(event);
   }
   
   public void onReset()

@@ -18,10 +18,10 @@ import com.pridevio.sdk.utils.ThreadPoolUtil;
 public class PayUtil$HeartbeatCallback implements FloatEventListener {
     public final PayUtil payUtil;
     public final MethodPasserCallback callback;
-    public PayUtil$HeartbeatCallback(final PayUtil payUtil2, final MethodPasserCallback methodPasserCallback) {
+    public PayUtil$HeartbeatCallback(final PayUtil payUtil, final MethodPasserCallback callback) {
         super();
-        this.payUtil = payUtil2;
-        this.callback = methodPasserCallback;
+        this.payUtil = payUtil;
+        this.callback = callback;
     }
 
     @Override

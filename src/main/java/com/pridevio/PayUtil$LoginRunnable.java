@@ -2,9 +2,9 @@ package com.pridevio;
 
 public class PayUtil$LoginRunnable implements Runnable {
     public final PayUtil payUtil;
-    public PayUtil$LoginRunnable(final PayUtil payUtil2) {
+    public PayUtil$LoginRunnable(final PayUtil payUtil) {
         super();
-        this.payUtil = payUtil2;
+        this.payUtil = payUtil;
     }
 
     @Override

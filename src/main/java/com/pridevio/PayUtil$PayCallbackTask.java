@@ -5,10 +5,10 @@ import com.pridevio.sdk.callback.MethodPasserCallback;
 public class PayUtil$PayCallbackTask implements Runnable {
     public final PayUtil payUtil;
     public final MethodPasserCallback callback;
-    public PayUtil$PayCallbackTask(final PayUtil payUtil2, final MethodPasserCallback methodPasserCallback) {
+    public PayUtil$PayCallbackTask(final PayUtil payUtil, final MethodPasserCallback callback) {
         super();
-        this.payUtil = payUtil2;
-        this.callback = methodPasserCallback;
+        this.payUtil = payUtil;
+        this.callback = callback;
     }
 
     @Override

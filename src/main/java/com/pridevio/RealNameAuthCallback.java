@@ -28,17 +28,17 @@ public class RealNameAuthCallback implements AuthCallback {
         final UserBean userBean = YLManager.getInstance().getUserBean();
         final UserBean.Auth auth = new UserBean.Auth();
         // 姓名只保留首字
-        final char[] charArray = realName.toCharArray();
-        for (int i = 1; i < charArray.length; ++i) {
-            charArray[i] = '*';
+        final char[] nameChars = realName.toCharArray();
+        for (int i = 1; i < nameChars.length; ++i) {
+            nameChars[i] = '*';
         }
-        auth.setRealname(new String(charArray));
+        auth.setRealname(new String(nameChars));
         // 证件号保留前 6 位和后 2 位
-        final char[] charArray2 = idCard.toCharArray();
-        for (int j = 6; j < charArray2.length - 2; ++j) {
-            charArray2[j] = '*';
+        final char[] cardChars = idCard.toCharArray();
+        for (int j = 6; j < cardChars.length - 2; ++j) {
+            cardChars[j] = '*';
         }
-        auth.setCard(new String(charArray2));
+        auth.setCard(new String(cardChars));
         userBean.setAuth(auth);
         userBean.setIsauth(1);
         userBean.setToken(bean.getToken());

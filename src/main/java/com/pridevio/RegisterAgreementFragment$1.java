@@ -11,8 +11,8 @@ import com.nexjsdk.secsdk.Utils;
 public class RegisterAgreementFragment$1 implements View.OnClickListener{
     public final RegisterAgreementFragment fragment;
 
-    public RegisterAgreementFragment$1(RegisterAgreementFragment paramYJRegisterAgreementDialogFragment) {
-        fragment = paramYJRegisterAgreementDialogFragment;
+    public RegisterAgreementFragment$1(RegisterAgreementFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -13,9 +13,9 @@ public class RegisterAgreementFragment$2 implements DownloadListener{
     public final RegisterAgreementFragment fragment;
     public final WebView webView;
 
-    public RegisterAgreementFragment$2(RegisterAgreementFragment paramYJRegisterAgreementDialogFragment, WebView paramWebView) {
-        fragment = paramYJRegisterAgreementDialogFragment;
-        webView = paramWebView;
+    public RegisterAgreementFragment$2(RegisterAgreementFragment fragment, WebView webView) {
+        this.fragment = fragment;
+        this.webView = webView;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.nexjsdk.secsdk.Utils;
 public class RegisterAgreementFragment$3$1 implements View.OnClickListener{
     public final RegisterAgreementFragment$3 webViewClient;
 
-    public RegisterAgreementFragment$3$1(RegisterAgreementFragment$3 paramAnonymous3) {
-        webViewClient = paramAnonymous3;
+    public RegisterAgreementFragment$3$1(RegisterAgreementFragment$3 webViewClient) {
+        this.webViewClient = webViewClient;
     }
 
     @Override

@@ -16,10 +16,10 @@ public class RegisterAgreementFragment$3 extends WebViewClient{
     public final View contentView;
     public final WebView webView;
 
-    public RegisterAgreementFragment$3(RegisterAgreementFragment paramYJRegisterAgreementDialogFragment, View paramView, WebView paramWebView) {
-        fragment = paramYJRegisterAgreementDialogFragment;
-        contentView = paramView;
-        webView = paramWebView;
+    public RegisterAgreementFragment$3(RegisterAgreementFragment fragment, View contentView, WebView webView) {
+        this.fragment = fragment;
+        this.contentView = contentView;
+        this.webView = webView;
     }
 
     @Override

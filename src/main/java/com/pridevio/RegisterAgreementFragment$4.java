@@ -14,9 +14,9 @@ public class RegisterAgreementFragment$4 extends WebChromeClient{
     public final RegisterAgreementFragment fragment;
     public final ProgressBar progressBar;
 
-    public RegisterAgreementFragment$4(RegisterAgreementFragment paramYJRegisterAgreementDialogFragment, ProgressBar paramProgressBar) {
-        fragment = paramYJRegisterAgreementDialogFragment;
-        progressBar = paramProgressBar;
+    public RegisterAgreementFragment$4(RegisterAgreementFragment fragment, ProgressBar progressBar) {
+        this.fragment = fragment;
+        this.progressBar = progressBar;
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.pridevio;
 import android.content.DialogInterface;
 
 public class RestoreDismissListener implements DialogInterface.OnDismissListener {
-    public RestoreDismissListener(FloatBall l) {
-        this.ball = l;
+    public RestoreDismissListener(FloatBall ball) {
+        this.ball = ball;
     }
     public final FloatBall ball;
 

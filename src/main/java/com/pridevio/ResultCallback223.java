@@ -16,7 +16,7 @@ public class ResultCallback223 implements ResponseListener<BaseBean> {
      * The dialog is dismissed on every response, even with a null bean. Only a non-null bean is
      * forwarded, with code 223.
      */
-    public void onResponse(String code, BaseBean bean){
+    public void onResponse(String message, BaseBean bean){
         this.loadingDialog.dismiss();
 
         if (bean != null) {

@@ -3,8 +3,8 @@ package com.pridevio;
 public class ShowRunnable implements Runnable {
     public final FloatBall ball;
 
-    public ShowRunnable(FloatBall l) {
-        this.ball = l;
+    public ShowRunnable(FloatBall ball) {
+        this.ball = ball;
     }
 
     @Override

@@ -3,8 +3,8 @@ package com.pridevio;
 import android.animation.Animator;
 
 public class SnapAnimatorListener implements Animator.AnimatorListener {
-    public SnapAnimatorListener(FloatBall l) {
-        this.ball = l;
+    public SnapAnimatorListener(FloatBall ball) {
+        this.ball = ball;
     }
 
     public final FloatBall ball;

@@ -15,8 +15,8 @@ public class WxLoginCallback implements LoginTypeCallback, BaseBeanCallBack {
     public final ApiClient api;
     public final LoginResultListener listener;
 
-    public WxLoginCallback(BaseRegisterDialog register) {
-        this.dialog = register;
+    public WxLoginCallback(BaseRegisterDialog dialog) {
+        this.dialog = dialog;
         this.api = null;
         this.listener = null;
     }
@@ -28,8 +28,8 @@ public class WxLoginCallback implements LoginTypeCallback, BaseBeanCallBack {
     }
 
     @Override
-    public void onWXLoginSuccessResult(String result1, String result2) {
-        (new LoginHelper(this.dialog.getActivity())).loginByWechat(result1, result2, new MethodPasserCallback() {
+    public void onWXLoginSuccessResult(String code, String state) {
+        (new LoginHelper(this.dialog.getActivity())).loginByWechat(code, state, new MethodPasserCallback() {
             public void onPass() {
                 ((LoginDialog)WxLoginCallback.this.dialog).dismiss();
             }
