@@ -19,9 +19,7 @@ public class PayOrderTask implements Runnable {
 
     @Override
     public void run() {
-        final AccountRequest requestHandler = new AccountRequest();
-        final PayBean payBean = bean;
-        requestHandler.dispatchPay(payBean, new PayCallback2() {
+        new AccountRequest().dispatchPay(bean, new PayCallback2() {
 
             @Override
             public void onPayFinished(PayResultBean payResultBean) {

@@ -14,8 +14,7 @@ public class PopFloatListener implements FloatEventListener {
     @Override
     public void onPopFloatDetail(PopFloatViewBean bean) {
         if (bean.getIs_open() == 1) {
-            FloatPopupView floatPopupView = new FloatPopupView(YLManager.getInstance().getActivity());
-            floatPopupView.show(bean);
+            new FloatPopupView(YLManager.getInstance().getActivity()).show(bean);
         }
     }
 }

@@ -24,8 +24,8 @@ public class ScreenshotUtil {
             final View view = LayoutInflater.from(activity).inflate(MappingDerUtil.getResource(activity, "layout", "screenshot_layout"), null);
             TextView accountText = view.findViewById(MappingDerUtil.getResource(activity, "id", "tv_screenshot_account"));
             TextView passwordText = view.findViewById(MappingDerUtil.getResource(activity, "id", "tv_screenshot_password"));
-            accountText.setText(String.format("账号:%s", new Object[]{account}));
-            passwordText.setText(String.format("密码:%s", new Object[]{password}));
+            accountText.setText(String.format("账号:%s", account));
+            passwordText.setText(String.format("密码:%s", password));
             Bitmap bitmap = MethodCaller.captureView(activity, view, 415, 332);
 
             File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Pictures", account + "账号密码.jpg");

@@ -51,8 +51,7 @@ public class SerializeUtil {
             byte[] base64 = Base64.decode(objBase64.getBytes(), Base64.DEFAULT);
             ByteArrayInputStream bais = new ByteArrayInputStream(base64);
             ObjectInputStream ois = new ObjectInputStream(bais);
-            Object obj = ois.readObject();
-            return obj;
+            return ois.readObject();
         } catch (Exception e) {
             e.printStackTrace();
         }
