@@ -7,17 +7,17 @@ import com.pridevio.sdk.base.BaseView;
 public interface UserCallback extends BaseView {
 
     // region Integer Constants
-    int INT_ZERO = 0;
-    int INT_ONE = 1;
-    int INT_TWO = 2;
-    int INT_SIXTY_SEVEN = 67;
-    int INT_ONE_ALT = 1;
-    int INT_TEN = 10;
-    int INT_ELEVEN = 11;
-    int INT_101 = 101;
-    int INT_102 = 102;
-    int INT_ZERO_ALT = 0;
-    int INT_ONE_ALT2 = 1;
+    int TYPE_DEFAULT = 0;
+    int TYPE_PRIMARY = 1;
+    int TYPE_SECONDARY = 2;
+    int KEYCODE_DELETE = 67;
+    int MSG_START = 1;
+    int MSG_UPDATE = 10;
+    int MSG_FINISH = 11;
+    int REQUEST_CODE_PRIMARY = 101;
+    int REQUEST_CODE_SECONDARY = 102;
+    int FLAG_OFF = 0;
+    int FLAG_ON = 1;
     // endregion
 
     // region String Constants
@@ -53,11 +53,11 @@ public interface UserCallback extends BaseView {
     String NULL_VALUE = "NULL";
     // endregion
 
-    // region Remaining Integer Constants
-    int INT_SIX = 6;
-    int INT_EIGHTEEN = 18;
-    int INT_SIX_ALT = 6;
-    int INT_EIGHTEEN_ALT = 18;
+    // region Length Limits
+    int ACCOUNT_MIN_LENGTH = 6;
+    int ACCOUNT_MAX_LENGTH = 18;
+    int PASSWORD_MIN_LENGTH = 6;
+    int PASSWORD_MAX_LENGTH = 18;
     // endregion
 
     // region Default Callbacks
