@@ -1,7 +1,6 @@
 package com.pridevio;
 
 import com.fenmevel.core.model.PackageDetailBean;
-import com.pridevio.sdk.base.BaseView;
 import com.pridevio.sdk.base.BaseView$_CC;
 import com.pridevio.sdk.bean.CurrencyDataBean;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
@@ -83,6 +82,6 @@ public class PayDialogFragment$RegisterStatsTask implements FloatEventListener {
     }
 
     public void onSuccess() {
-        BaseView$_CC.$default$onSuccess((BaseView) this);
+        BaseView$_CC.$default$onSuccess(this);
     }
 }

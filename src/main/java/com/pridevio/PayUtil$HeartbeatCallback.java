@@ -1,7 +1,6 @@
 package com.pridevio;
 
 import com.fenmevel.core.model.PackageDetailBean;
-import com.pridevio.sdk.base.BaseView;
 import com.pridevio.sdk.base.BaseView$_CC;
 import com.pridevio.sdk.bean.CurrencyDataBean;
 import com.pridevio.sdk.bean.HeartbeatEventBean;
@@ -48,8 +47,7 @@ public class PayUtil$HeartbeatCallback implements FloatEventListener {
             }
         } else if(heartbeatEventBean.getClicking() == 1) {
             PayUtil.setReady(payUtil, false);
-            // Mode 0 matches MODE_SWITCH_ACCOUNT in MessageDialog.
-            payUtil.dialog.showWithMode(0, heartbeatEventBean.getMsg());
+            payUtil.dialog.showWithMode(payUtil.dialog.MODE_SWITCH_ACCOUNT, heartbeatEventBean.getMsg());
         }
         // Runs for every clicking value, after the flag and countdown changes.
         PayUtil.notifyUpdate(payUtil);
@@ -93,6 +91,6 @@ public class PayUtil$HeartbeatCallback implements FloatEventListener {
     }
 
     public void onSuccess() {
-        BaseView$_CC.$default$onSuccess((BaseView) this);
+        BaseView$_CC.$default$onSuccess(this);
     }
 }
