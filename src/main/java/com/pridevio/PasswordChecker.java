@@ -146,8 +146,7 @@ public abstract class PasswordChecker {
      * Fills the length limits into the resource text. For example, "%d to %d" becomes "6 to 18".
      */
     public String getPasswordFormatMessage() {
-        String passwordMustBe = validator.getString("yj_password_must_be_text");
-        return String.format(passwordMustBe,
+        return String.format(validator.getString("yj_password_must_be_text"),
                 SdkConstants.PASSWORD_MIN_LENGTH,
                 SdkConstants.PASSWORD_MAX_LENGTH);
     }
