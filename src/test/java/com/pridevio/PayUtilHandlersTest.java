@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.ScheduledFuture;
 
 @RunWith(RobolectricTestRunner.class)
-public class Cluster2HandlersTest {
+public class PayUtilHandlersTest {
     private int passes;
     private final MethodPasserCallback pass = new MethodPasserCallback() {
         @Override

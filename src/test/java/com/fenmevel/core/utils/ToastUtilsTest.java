@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-public class CoreToastUtilsTest {
+public class ToastUtilsTest {
 
     @Test
     public void oneCentredToastShowsTheLatestText() {

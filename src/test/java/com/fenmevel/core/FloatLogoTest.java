@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class CoreFloatLogoTest {
+public class FloatLogoTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final View logo = new View(context);
     private final View menu = new View(context);

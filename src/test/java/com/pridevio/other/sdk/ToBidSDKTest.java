@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class WrapToBidSDKTest {
+public class ToBidSDKTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final List<String> errors = new ArrayList<>();
     private final ADCallback callback = new ADCallback() {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ClusterFloatBallTest {
+public class FloatBallTest {
     private FloatBall ball;
 
     @Before

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class ClusterHandlersTest {
+public class InputListenersTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     @Test

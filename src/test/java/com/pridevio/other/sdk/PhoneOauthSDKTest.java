@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class WrapPhoneOauthSDKTest {
+public class PhoneOauthSDKTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final StringBuilder calls = new StringBuilder();
     private final LoginTypeCallback callback = new LoginTypeCallback() {

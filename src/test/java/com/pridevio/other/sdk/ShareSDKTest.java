@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
-public class WrapShareSDKTest {
+public class ShareSDKTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final int[] results = new int[2]; // onPass, onFail
     private final MethodPasserCallback callback = new MethodPasserCallback() {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class CoreScreenUtilsTest {
+public class ScreenUtilsTest {
 
     @Test
     public void systemPropertyIsRead() {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import retrofit2.Retrofit;
 
 @RunWith(RobolectricTestRunner.class)
-public class NetRequestAPITest {
+public class RequestAPITest {
 
     @Test
     public void everyEndpointParsesAndFormCallsCarryTokenPathAndFields() throws Exception {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class LastHandlersTest {
+public class LoginRequesterTest {
 
     @Test
     public void verifyResultDismissesLoadingAndForwardsOnlyABean() {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlainUtilsTest {
+public class UtilsTest {
 
     @Test
     public void serializeRoundTrip() {

@@ -27,7 +27,7 @@ import java.util.List;
  * The API response callbacks: each parses its response and hands the bean to its listener.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RespCallbacksTest {
+public class ResponseCallbacksTest {
     private static final String USER = "{\"uid\":\"u1\",\"username\":\"alice\",\"mobile\":\"13800000000\"}";
 
     private final Recorder r = new Recorder();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class NetBaseModelTest {
+public class BaseModelTest {
 
     @Test
     public void conversionDataWrapsParamsAroundRawData() {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlainPermissionManagerTest {
+public class PermissionManagerTest {
     private static final String CAMERA = Manifest.permission.CAMERA;
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final PermissionManager manager = new PermissionManager(activity);
