@@ -1,12 +1,12 @@
 package com.pridevio.sdk.base;
 
-public final /* synthetic */ class BaseView$_CC {
+public final class BaseView$_CC {
     /**
      * Static no-ops matching the interface defaults. The instance comes first and is ignored.
      */
-    public static /* synthetic */ void $default$onSuccess(BaseView view) {
+    public static void $default$onSuccess(BaseView view) {
     }
 
-    public static /* synthetic */ void $default$onFailure(BaseView view, String msg) {
+    public static void $default$onFailure(BaseView view, String msg) {
     }
 }

@@ -1,9 +1,9 @@
 package com.pridevio.sdk.callback;
 
-public final /* synthetic */ class ADCallback$_CC {
+public final class ADCallback$_CC {
     /**
      * Static no-op matching the interface default. The instance comes first and is ignored.
      */
-    public static /* synthetic */ void $default$onRewardArrived(ADCallback adCallback, String callback) {
+    public static void $default$onRewardArrived(ADCallback adCallback, String callback) {
     }
 }

@@ -1,12 +1,12 @@
 package com.pridevio.sdk.callback;
 
-public final /* synthetic */ class PayStatusCallBack$_CC {
+public final class PayStatusCallBack$_CC {
     /**
      * Static no-op counterparts of the two optional PayStatusCallBack defaults.
      */
-    public static /* synthetic */ void $default$closePay(PayStatusCallBack payStatusCallBack) {
+    public static void $default$closePay(PayStatusCallBack payStatusCallBack) {
     }
 
-    public static /* synthetic */ void $default$verificationData(PayStatusCallBack payStatusCallBack, int code, String message) {
+    public static void $default$verificationData(PayStatusCallBack payStatusCallBack, int code, String message) {
     }
 }
